@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+class AppKeyListener implements DialogInterface.OnKeyListener {
+    final SoftUpdater owner;
+
+    AppKeyListener(SoftUpdater s) {
+        this.owner = s;
+    }
+
+    public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+        if (keyCode == 4) this.owner.finish(true);
+
+        return false;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * Reads sign profiles and sign pairings from the bundled database. Each query opens the database
+ * and closes it before returning.
+ */
+public class AstrologyDao {
+
+	private DatabaseHelper dbHelper;
+
+	public AstrologyDao(Context context) {
+		dbHelper = new DatabaseHelper(context);
+	}
+
+	/**
+	 * Returns an empty BirthChartInfo with unset fields when no row matches the sign. The Limit 1
+	 * means the loop runs at most once. Column values land in setters whose names do not match the
+	 * columns, so callers must read them by this mapping.
+	 */
+	public BirthChartInfo queryAstrology(String value) {
+		BirthChartInfo astrology = new BirthChartInfo();
+		SQLiteDatabase database = dbHelper.getWritableDatabase();
+
+		String sqlSql = "select * from aqioo_app_AstrologyChaXun where Astro=? Limit 1";
+		Cursor cursor = database.rawQuery(sqlSql,
+				new String[] { String.valueOf(value) });
+
+		while (cursor.moveToNext()) {
+			astrology.setScore(cursor.getInt(cursor.getColumnIndex("ID")));
+			astrology.setSurname(cursor.getString(cursor
+					.getColumnIndex("Astro")));
+			astrology.setGivenName(cursor.getString(cursor
+					.getColumnIndex("ShengRi")));
+			astrology.setFullName(cursor.getString(cursor
+					.getColumnIndex("ShuXing")));
+			astrology.setBirthYear(cursor.getString(cursor
+					.getColumnIndex("XiangZheng")));
+			astrology.setBirthMonth(cursor.getString(cursor
+					.getColumnIndex("ZuiJiaPeiDui")));
+			// The XiangZheng column is written to setBirthYear twice, and the second write leaves
+			// the first value unchanged.
+			astrology.setBirthYear(cursor.getString(cursor
+					.getColumnIndex("XiangZheng")));
+			astrology.setBirthDay(cursor.getString(cursor
+					.getColumnIndex("GeXingFenXi")));
+			astrology.setBirthHour(cursor.getString(cursor
+					.getColumnIndex("YouQueDian")));
+			astrology.setGender(cursor.getString(cursor
+					.getColumnIndex("AiQing")));
+			astrology.setZodiac(cursor.getString(cursor
+					.getColumnIndex("ShiYe")));
+			astrology.setElement(cursor.getString(cursor
+					.getColumnIndex("LiCai")));
+			astrology.setPattern(cursor.getString(cursor
+					.getColumnIndex("NvXing")));
+			astrology
+					.setSummary(cursor.getString(cursor.getColumnIndex("NanXing")));
+		}
+		cursor.close();
+		database.close();
+		return astrology;
+	}
+
+	/**
+	 * The lookup depends on argument order, because the first argument must match AstroNan and the
+	 * second AstroNv. On no match it returns an empty ContentLink.
+	 */
+	public ContentLink queryMatch(String AstroNan, String AstroNv) {
+		ContentLink resultObj = new ContentLink();
+		SQLiteDatabase database = dbHelper.getWritableDatabase();
+
+		String sqlSql = "select * from  aqioo_app_MatchAstrology  where AstroNan=? and AstroNv=?  Limit 1";
+		Cursor cursor = database.rawQuery(sqlSql, new String[] {
+				String.valueOf(AstroNan), String.valueOf(AstroNv) });
+
+		if (cursor.moveToNext()) {
+			resultObj.setTitle(cursor.getString(cursor
+					.getColumnIndex("AstroNan")));
+			resultObj
+					.setContent(cursor.getString(cursor.getColumnIndex("AstroNv")));
+			// The match text is returned through setUrl, while title and content only echo the two
+			// signs.
+			resultObj
+					.setUrl(cursor.getString(cursor.getColumnIndex("MatchResult")));
+		}
+		cursor.close();
+		database.close();
+		return resultObj;
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.example.aqioo.android.common.BrowserActivity;
+
+/**
+ * Clears any error view, then navigates the web helper forward.
+ */
+public class BrowserForwardClickListener implements View.OnClickListener {
+	
+	final BrowserActivity activity;
+
+	public BrowserForwardClickListener(BrowserActivity activity) {
+		this.activity = activity;
+	}
+	
+    @Override
+    public void onClick(View v){
+        BrowserActivity.hideError(activity);
+        BrowserActivity.getWebHelper(activity).goForward();
+    }
+}

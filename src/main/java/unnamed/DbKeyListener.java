@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+class DbKeyListener implements DialogInterface.OnKeyListener {
+    final SoftUpdater owner;
+
+    DbKeyListener(SoftUpdater s) {
+        this.owner = s;
+    }
+
+    public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+        if (keyCode == 4) {
+            this.owner.finish(true);
+            dialog.dismiss();
+        }
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+class DefaultImageCallback implements ImageCallback {
+    final ImageLoader owner;
+
+    DefaultImageCallback(ImageLoader i) {
+        this.owner = i;
+    }
+}

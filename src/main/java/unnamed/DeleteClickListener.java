@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ *收藏列表按钮点击处理
+ */
+class DeleteClickListener implements View.OnClickListener {
+    final FavoriteListAdapter adapter;
+    private final String title;
+    private final int position;
+   
+    DeleteClickListener(FavoriteListAdapter adapter, final String title,final int position) {
+    	this.adapter = adapter;
+    	this.title = title;
+    	this.position = position;
+    }
+
+    /* (non-Javadoc)
+     * @see android.view.View.OnClickListener#onClick(android.view.View)
+     */
+    @Override
+    public void onClick(View paramView) {
+    	// Removal is left to the callback, which gets the title and the position captured when the
+    	// row was bound.
+    	adapter.callback.onItemClick(title, position);
+    }
+}

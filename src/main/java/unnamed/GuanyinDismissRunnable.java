@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Dialog;
+
+import com.example.aqioo.android.common.GuanyinActivity;
+
+public class GuanyinDismissRunnable implements Runnable {
+    final GuanyinActivity activity;
+    private final int seed;
+    private final Dialog mDialog;
+
+    public GuanyinDismissRunnable(GuanyinActivity activity, int seed, Dialog dialog) {
+        this.activity = activity;
+        this.seed = seed;
+        this.mDialog = dialog;
+    }
+
+    @Override
+    public void run() {
+        GuanyinActivity.setupLayout(activity, seed);
+        mDialog.dismiss();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.example.aqioo.android.R;
+import com.example.aqioo.android.common.GuanyinActivity;
+
+public class GuanyinLayoutTask implements ActionCallback {
+    final GuanyinActivity activity;
+
+    public GuanyinLayoutTask(GuanyinActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onExecute() {
+        activity.setContentView(R.layout.activity_guanyin);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.example.aqioo.android.R;
+import com.example.aqioo.android.common.GuanyinActivity;
+
+public class GuanyinSaveRecordTask implements ActionCallback {
+    final GuanyinActivity activity;
+    private final String lotNum;
+    private final BirthInfo lotResult;
+
+    public GuanyinSaveRecordTask(GuanyinActivity activity, String lotNum, BirthInfo lotResult) {
+        this.activity = activity;
+        this.lotNum = lotNum;
+        this.lotResult = lotResult;
+    }
+
+    @Override
+    public void onExecute() {
+        if(!GuanyinActivity.isStarted(activity)){		//重复保存
+            DataManager dataManager = new DataManager();
+            FavoriteItem favoriteItem = new FavoriteItem();
+            favoriteItem.category = FavoriteItem.TYPE_FORTUNE;
+            favoriteItem.content = "第"+lotNum+"签 "+lotResult.surname;
+            favoriteItem.table = "";
+            favoriteItem.remark = "";
+            favoriteItem.topic = ""+lotResult.score;
+            favoriteItem.keyword = "";
+            favoriteItem.result = dataManager.currentDate(null);
+            dataManager.deleteFavorite(GuanyinActivity.getContext(activity), favoriteItem);
+            GuanyinActivity.setStarted(activity,true);
+        }
+        CustomToast.makeCustomToast(GuanyinActivity.getContext(activity),  R.drawable.icon_right, GuanyinActivity.getContext(activity).getResources().getString(R.string.favorite_in_ok), CustomToast.hiddenState).show();
+    }
+}

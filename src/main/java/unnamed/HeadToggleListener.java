@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import com.example.aqioo.android.R;
+import com.example.aqioo.android.common.GuanyinActivity;
+import com.example.aqioo.android.view.APPHead;
+
+public class HeadToggleListener implements View.OnClickListener {
+    final GuanyinActivity activity;
+
+    public HeadToggleListener(GuanyinActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        APPHead appHead = (APPHead)activity.findViewById(R.id.apphead);
+        if(GuanyinActivity.isReady(activity)){
+            appHead.setVisibility(View.INVISIBLE);
+            GuanyinActivity.setReady(activity,false);
+        }else{
+            appHead.setVisibility(View.VISIBLE);
+            GuanyinActivity.setReady(activity,true);
+        }
+    }
+}

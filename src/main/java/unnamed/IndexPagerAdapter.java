@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.os.Parcelable;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import com.example.aqioo.android.common.IndexActivity;
+
+/**
+ * Pager adapter that serves the activity's prebuilt page views.
+ */
+public class IndexPagerAdapter extends MatchPagerAdapter {
+	
+	final IndexActivity activity;
+	
+	private IndexPagerAdapter(IndexActivity activity) {
+		super();
+		this.activity = activity;
+	}
+	
+	/**
+	 * The second argument is ignored and only selects this public constructor.
+	 */
+	public IndexPagerAdapter(IndexActivity activity, IndexPagerAdapter ignored) {
+		this(activity);
+	}
+	 
+	@Override 
+	public int getCount() {
+		return IndexActivity.getPageCount(activity);
+	}
+		
+	@Override 
+	public Object instantiateItem(View container, int position) {  
+        ((ViewPager) container).addView(IndexActivity.getPageViews(activity).get(position));  
+        return IndexActivity.getPageViews(activity).get(position);  
+    }  
+	
+	@Override 
+	public void restoreState(Parcelable state, ClassLoader loader) {}
+	
+    @Override 
+	public void startUpdate(View container) {}  
+
+    @Override 
+	public void destroyItem(View container, int position, Object object) {  
+    	((ViewPager) container).removeView((View) object);  
+    } 
+
+    @Override 
+	public boolean isViewFromObject(View view, Object object) {  
+        // Identity check, because instantiateItem returns the view itself as the key.
+        return view == (object);  
+    } 
+   
+    @Override 
+	public Parcelable saveState() {
+    	// No state is saved, so the page position is not restored by the adapter.
+    	return null;  
+    }  
+   
+    @Override 
+	public void finishUpdate(View container) {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface ItemClickCallback {
+
+	/**
+	 *列表项点击回调
+	 */
+	public void onItemClick(String paramString1, int paramInt);
+	
+	
+}

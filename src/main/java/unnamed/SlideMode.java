@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Modes of a slide gesture.
+ */
+public enum SlideMode { Horizontal, Vertical, Default, TooFast, None };
