@@ -103,7 +103,7 @@ public class AppDataDao {
 			}
 			// The order matches the SET list: title to title, description to link, message to
 			// time, and then the image bytes.
-			Object[] args = new Object[] { ad.title, ad.description, ad.message, BitmapUtils.toPngBytes(ad.image), ad.level };
+			Object[] args = new Object[] { ad.title, ad.description, ad.message, BlobUtil.toPngBytes(ad.image), ad.level };
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			db.execSQL("update aqioo_ad set title=?,link=?,time=?,img=? where sort=?", args);
 			db.close();
@@ -411,7 +411,7 @@ public class AppDataDao {
 					ad.title = cur.getString(cur.getColumnIndex("Title"));
 					ad.description = cur.getString(cur.getColumnIndex("Link"));
 					ad.message = cur.getString(cur.getColumnIndex("Time"));
-					ad.image = BitmapUtils.decodeBitmap(cur, cur.getColumnIndex("Img"));
+					ad.image = BlobUtil.decodeBitmap(cur, cur.getColumnIndex("Img"));
 					cache.put(ad.level + "", ad);
 				}
 				list.add(ad);

@@ -37,11 +37,11 @@ public class AqiooReceiverHandler extends Handler {
 			PendingTaskManager.cancelTask(aMsg.text);
 			if (aMsg.text == AqiooReceiver.getStartKey(this.receiver)) {
 				if (AqiooReceiver.getTimeoutListener(this.receiver) != null) {
-					AqiooReceiver.getTimeoutListener(this.receiver).onTimeout();
+					AqiooReceiver.getTimeoutListener(this.receiver).onReload();
 				}
 			} else if (aMsg.text == AqiooReceiver.getRetryKey(this.receiver)) {
 				if (AqiooReceiver.getTimeoutListener(this.receiver) != null) {
-					AqiooReceiver.getTimeoutListener(this.receiver).onTimeout();
+					AqiooReceiver.getTimeoutListener(this.receiver).onReload();
 				}
 			}
 			break;

@@ -13,7 +13,7 @@ public class AqiooReceiverTimeoutListener implements DownloadCallback {
 	}
 
 	@Override
-	public void onTimeout() {
+	public void onComplete() {
 		// Uses the start key, so the handler also fires the timeout listener.
 		AqiooReceiver.sendMessage(this.receiver,
 				AqiooReceiver.getStartKey(this.receiver),

@@ -44,7 +44,7 @@ public class AstroPageInitTask implements Runnable {
 		// Pager and tabs each drive the other. The pager scroll selects a tab, and a tab tap
 		// scrolls the pager.
 		scrollLayout.setOnScrollToScreen(new TabSelectListener(this, tabGroup));
-		tabGroup.indexCallback = new ScrollSyncListener(this, scrollLayout);
+		tabGroup.tabListener = new ScrollSyncListener(this, scrollLayout);
 		
 		activity.showAstroResult(YunShiActivity.getXzName(activity));
 		// Dismissed last, so the dialog stays up while the views are being filled.

@@ -26,7 +26,7 @@ public class BrowserNavigationListener implements WebViewCallback {
     public void onError(int errorCode, String description) {
         // Loading stops before the error view appears, so further page content does not replace
         // it.
-        BrowserActivity.getWebHelper(activity).stopLoading();
+        BrowserActivity.getWebHelper(activity).getWebView().stopLoading();
         BrowserActivity.showError(activity, description);
     }
 

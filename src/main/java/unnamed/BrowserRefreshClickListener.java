@@ -18,6 +18,6 @@ public class BrowserRefreshClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v){
         BrowserActivity.hideError(activity);
-        BrowserActivity.getWebHelper(activity).reload();
+        BrowserActivity.getWebHelper(activity).reloadPage();
     }
 }

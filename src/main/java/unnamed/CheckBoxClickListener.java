@@ -22,9 +22,9 @@ public class CheckBoxClickListener implements View.OnClickListener{
 	public void onClick(View paramView) {
 		// The checked state is toggled first, then the view is redrawn, and only then is the
 		// listener told.
-		LinearCheckBox.setChecked(box, !LinearCheckBox.isChecked(box));
-		LinearCheckBox.refresh(box);
-		if(box.action!=null) box.action.onShare();
+		LinearCheckBox.setCheckedValue(box, !LinearCheckBox.isCheckedValue(box));
+		LinearCheckBox.refreshImage(box);
+		if(box.checkListener!=null) box.checkListener.onUnbind();
 	}
 
 }

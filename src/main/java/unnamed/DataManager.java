@@ -226,15 +226,15 @@ public class DataManager {
 				result.third = contents[2];
 				result.fourth = contents[3];
 				result.date = entry.subtitle;
-				result.sign = getUserInfo(context).sign;
+				result.sign = getUserInfo(context).astro;
 				result.level = entry.level;
 				result.raw = entry.title;
 			}
 		}
 		if(result == null){
 			cachedUser = getUserInfo(context);
-			if(cachedUser != null && !TextUtils.isEmpty(cachedUser.sign)){
-				result = getFortuneBySign(context,cachedUser.sign);
+			if(cachedUser != null && !TextUtils.isEmpty(cachedUser.astro)){
+				result = getFortuneBySign(context,cachedUser.astro);
 				if(result != null){
 					DataManager dataManager = new DataManager();
 					dataManager.saveFortune(context,result);
@@ -466,9 +466,9 @@ public class DataManager {
 		AppDataDao appDataDao = new AppDataDao(context);
 		appDataDao.saveMyData(user);
 		//星座推送
-		if(!TextUtils.isEmpty(user.sign)){
+		if(!TextUtils.isEmpty(user.astro)){
 			AqiooReceiver mReceiver = new AqiooReceiver(context, null);
-			mReceiver.schedulePush(true, false, false);
+			mReceiver.checkNetwork(true, false, false);
 		}
 	}
 

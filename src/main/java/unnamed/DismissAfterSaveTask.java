@@ -21,9 +21,9 @@ public class DismissAfterSaveTask implements Runnable {
 	@Override
 	public void run() {
 		// Name data is loaded before score data and views, which may read it; keep this order.
-		NamePaseResultActivity.initNameData(activity);
-		NamePaseResultActivity.initScoreData(activity);
-		NamePaseResultActivity.initResultViews(activity);
+		NamePaseResultActivity.initViews(activity);
+		NamePaseResultActivity.refreshResults(activity);
+		NamePaseResultActivity.bindManage(activity);
 		// The dismiss comes last so the dialog stays up until the views are built.
 		this.dialog.dismiss();
 	}

@@ -27,11 +27,11 @@ public class DreamResultLoadTask implements Runnable {
 		if (this.activity.topic != null) {
 			DreamResultActivity
 					.setDreamItem(this.activity, DreamResultActivity.getDreamManager(this.activity)
-							.findByTopic(this.activity.topic));
+							.queryDreamExact(this.activity.topic));
 		} else {
 			DreamResultActivity
 					.setDreamItem(this.activity, DreamResultActivity.getDreamManager(this.activity)
-							.interpret(this.activity.dreamText));
+							.queryDreamByTopic(this.activity.dreamText));
 		}
 		// Level 11 shows the bare title; every other level gets a fixed prefix in front of it.
 		DreamResultActivity.getTitleText(this.activity).setText(

@@ -16,7 +16,7 @@ public class EroticClearClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		EroticMainActivity.getFirstNameField(this.activity).setText("");
-		EroticMainActivity.getLastNameField(this.activity).setText("");
+		EroticMainActivity.getFirstNameEdit(this.activity).setText("");
+		EroticMainActivity.getLastNameEdit(this.activity).setText("");
 	}
 }

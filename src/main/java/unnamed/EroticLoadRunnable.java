@@ -14,6 +14,6 @@ public class EroticLoadRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		EroticMainActivity.loadData(this.activity);
+		EroticMainActivity.reloadUserInfo(this.activity);
 	}
 }

@@ -19,23 +19,23 @@ public class FavoriteActionCallback implements ActionCallback {
     @Override
     public void onAction() {
         // The favorited flag blocks duplicate entries when the action is repeated.
-        if (!NamePaseResultActivity.isFavorited(activity)) {
+        if (!NamePaseResultActivity.isLoaded(activity)) {
             DataManager manager = new DataManager();
             FavoriteItem item = new FavoriteItem();
             item.category = FavoriteItem.TYPE_NAME_TEST;
-            item.content = "您测试过的姓名:" + NamePaseResultActivity.getFirstName(activity) + NamePaseResultActivity.getLastName(activity) + "("+ NamePaseResultActivity.getSex(activity) + ")";
+            item.content = "您测试过的姓名:" + NamePaseResultActivity.getSurname(activity) + NamePaseResultActivity.getGivenName(activity) + "("+ NamePaseResultActivity.getSex(activity) + ")";
             item.table = "content_IntactNameNew";
             item.remark = "Description";
             item.topic = "";
             // The keyword joins first name, last name and sex with "|", e.g. "张|三|男", so the parts
             // can be split apart later.
-            item.keyword = NamePaseResultActivity.getFirstName(activity) + "|"
-                    + NamePaseResultActivity.getLastName(activity) + "|" + NamePaseResultActivity.getSex(activity);
+            item.keyword = NamePaseResultActivity.getSurname(activity) + "|"
+                    + NamePaseResultActivity.getGivenName(activity) + "|" + NamePaseResultActivity.getSex(activity);
             item.result = manager.currentDate(null);
-            manager.addFavorite(NamePaseResultActivity.getContext(activity), item);
+            manager.deleteFavorite(NamePaseResultActivity.getContext(activity), item);
             // The flag is set only after addFavorite returns; if that call throws, a later tap
             // tries again.
-            NamePaseResultActivity.setFavorited(activity, true);
+            NamePaseResultActivity.setLoaded(activity, true);
         }
         // The success toast shows even when the item was already favorited and nothing was saved.
         Toast saveToast = CustomToast.makeCustomToast(NamePaseResultActivity.getContext(activity),

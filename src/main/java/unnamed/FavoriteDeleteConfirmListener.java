@@ -26,7 +26,7 @@ public class FavoriteDeleteConfirmListener implements DialogInterface.OnClickLis
         if(index<0){
             DataManager dataManager = new DataManager();
             dataManager.removeFavoriteEntry(activity.context, favoriteItem);
-            activity.adapter.clearItems();
+            activity.adapter.clearAll();
         }else{
             DataManager dataManager = new DataManager();
             dataManager.removeFavoriteItem(activity.context, favoriteItem);

@@ -12,7 +12,7 @@ public class FavoriteEmptyCheckListener implements ActionCallback {
     }
 
     @Override
-    public void onExecute() {
+    public void onAction() {
         DataManager dataManager = new DataManager();
         ArrayList<FavoriteItem> list = dataManager.getFavorites(activity.context, activity.typeName);
         if(list!=null && list.size()!=0){

@@ -11,7 +11,7 @@ public class GuanyinLayoutTask implements ActionCallback {
     }
 
     @Override
-    public void onExecute() {
+    public void onAction() {
         activity.setContentView(R.layout.activity_guanyin);
     }
 }

@@ -15,7 +15,7 @@ public class GuanyinSaveRecordTask implements ActionCallback {
     }
 
     @Override
-    public void onExecute() {
+    public void onAction() {
         if(!GuanyinActivity.isStarted(activity)){		//重复保存
             DataManager dataManager = new DataManager();
             FavoriteItem favoriteItem = new FavoriteItem();

@@ -18,7 +18,7 @@ public class HeadActionClickListener  implements View.OnClickListener{
 	@Override
 	public void onClick(View paramView) {
 		// The right-hand action is optional; with no action set the click does nothing.
-		if(head.action!=null) head.action.onShare();		
+		if(head.finishCallback!=null) head.finishCallback.onConfirm();		
 	}
 
 }

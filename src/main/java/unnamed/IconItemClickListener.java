@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.example.aqioo.android.Huangli.HuangLiTodayPanelActivity;
-import com.example.aqioo.android.MatchingActivity;
+import com.example.aqioo.android.GoToActivity;
 import com.example.aqioo.android.NameParse.NamePaseMainActivity;
 import com.example.aqioo.android.R;
 import com.example.aqioo.android.astrology.AstrologyChaXunActivity;
@@ -93,7 +93,7 @@ public class IconItemClickListener implements View.OnClickListener{
             }else if(IconItem.getName(item).equals( item.getResources().getString(R.string.icon_peidui))){
                 //跳转页面
                 Intent intent = new Intent();
-                intent.setClass(IconItem.getContext(item),MatchingActivity.class);	
+                intent.setClass(IconItem.getContext(item),GoToActivity.class);	
                 IconItem.getContext(item).startActivity(intent);
             }else if(IconItem.getName(item).equals( item.getResources().getString(R.string.icon_xingming))){
                 //跳转页面
@@ -128,7 +128,7 @@ public class IconItemClickListener implements View.OnClickListener{
         	
         	
         	//分享监听
-        	if(item.action!=null)item.action.onShare();
+        	if(item.action!=null)item.action.execute();
         }
         
         

@@ -24,7 +24,7 @@ public class ImageLoader {
         new Thread(this.loaderTask).start();
     }
 
-    public Bitmap enqueueRequest(AdRecord ad, ImageCallback callback) {
+    public Bitmap enqueueRequest(ReceiverPayload ad, ImageCallback callback) {
         LoadRequest LoadRequest = new LoadRequest(this);
         LoadRequest.item = ad;
         LoadRequest.callback = callback;
@@ -38,11 +38,11 @@ public class ImageLoader {
     }
 
     /*写在loader内, 实际是在LoadRunnable中对cache进行修改, 写在ImageCallbck也只是create*/
-    private ImageCallback createCallback(AdRecord ad) {
+    private ImageCallback createCallback(ReceiverPayload ad) {
         return new DefaultImageCallback(this);
     }
 
-    public void loadImage(AdRecord ad) {
+    public void loadImage(ReceiverPayload ad) {
         ImageCallback callback = createCallback(ad);
         enqueueRequest(ad, callback);
     }

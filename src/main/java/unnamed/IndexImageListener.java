@@ -16,7 +16,7 @@ public class IndexImageListener implements LoadListener {
 	}
 	
 	@Override 
-	public void onLoadComplete(AdRecord ad) {
+	public void onLoadComplete(ReceiverPayload ad) {
 		// Ads without a loaded image are dropped and the page views are left unchanged.
 		if(ad != null && ad.image != null) {
 			if(IndexActivity.getBannerList(activity) != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import com.example.aqioo.android.R;
@@ -8,7 +9,7 @@ import com.example.aqioo.android.common.IndexActivity;
 /**
  * Keeps the current page and the highlighted dot in step with the pager.
  */
-public class IndexPageChangeListener implements OnPageChangeListener {
+public class IndexPageChangeListener implements ViewPager.OnPageChangeListener {
 	
 	final IndexActivity activity;
 	/**

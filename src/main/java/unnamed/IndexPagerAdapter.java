@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcelable;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
@@ -9,7 +10,7 @@ import com.example.aqioo.android.common.IndexActivity;
 /**
  * Pager adapter that serves the activity's prebuilt page views.
  */
-public class IndexPagerAdapter extends MatchPagerAdapter {
+public class IndexPagerAdapter extends PagerAdapter {
 	
 	final IndexActivity activity;
 	

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LoadListener {
-    void onLoadComplete(AdRecord ad);
+    void onLoadComplete(ReceiverPayload ad);
 }

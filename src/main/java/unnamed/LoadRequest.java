@@ -7,7 +7,7 @@ class LoadRequest {
     Bitmap bitmap;
     ImageListener listener;
     ImageCallback callback;
-    AdRecord item;
+    ReceiverPayload item;
     final ImageLoader owner;
 
     LoadRequest(ImageLoader i) {

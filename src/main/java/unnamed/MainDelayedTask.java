@@ -14,6 +14,6 @@ public class MainDelayedTask implements Runnable {
 
 	@Override
 	public void run() {
-		NamePaseMainActivity.delayedInit(activity);
+		NamePaseMainActivity.refreshSavedData(activity);
 	}
 }

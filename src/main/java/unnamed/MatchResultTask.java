@@ -26,7 +26,7 @@ class MatchResultTask implements Runnable {
 		ContentLink link = new ContentLink();
         // Matches the current male and female names; either may still be unset if the user never
         // picked one.
-        link = AstrologyMatchActivity.getMatchHelper(owner.activity).match(
+        link = AstrologyMatchActivity.getMatchHelper(owner.activity).queryMatch(
     		AstrologyMatchActivity.getMaleName(owner.activity), 
     		AstrologyMatchActivity.getFemaleName(owner.activity));
 

@@ -44,7 +44,7 @@ public class MyDataResetListener implements DialogInterface.OnClickListener {
 		displayView.setText(MyDataActivity.getDefaultBirthday(activity));
 		checkBox.setChecked(true);
 		// A new record is saved as-is, replacing the stored user with empty values.
-		MyDataRecord mdr = new MyDataRecord();
+		UserProfile mdr = new UserProfile();
 		DataManager dataManager = new DataManager();
 		dataManager.saveUser(MyDataActivity.getContext(activity), mdr);
 	}

@@ -24,7 +24,7 @@ public class NameSubmitListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// checkInput returns a code; 1 to 6 each map to one toast below, and any other value
 		// counts as valid input.
-		int error = NamePaseMainActivity.checkInput(activity);
+		int error = NamePaseMainActivity.getInputStatus(activity);
 		if (error == 1) {
 			CustomToast.makeCustomToast(NamePaseMainActivity.getContext(activity), 0,
 					"请输入姓氏", CustomToast.hiddenState).show();

@@ -18,11 +18,11 @@ public class NotificationHelper {
 
     public static String serverUrl = "http://192.168.1.202:5858/";
 
-    SettingsRecord settings;
+    SettingsInfo settings;
 
     public NotificationHelper(Context context) {
         this.context = context;
-        settings = new VersionChecker().getSettings(context);
+        settings = new DataManager().getSettings(context);
         notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 

@@ -8,14 +8,14 @@ public class ResultData {
 
 	public int level;
 
-	public String title;
+	public String topic;
 
 	public String content;
 
 	public String image;
 
 	public String getTitle() {
-		return title;
+		return topic;
 	}
 
 	public void setScore(int score) {
@@ -23,7 +23,7 @@ public class ResultData {
 	}
 
 	public void setTitle(String title) {
-		this.title = title;
+		this.topic = title;
 	}
 
 	public String getContent() {

@@ -51,7 +51,7 @@ public class ResultManageClickListener implements View.OnClickListener{
                 
             }
         	//分享监听
-        	if(owner.shareCallback!=null) owner.shareCallback.onShare();
+        	if(owner.shareCallback!=null) owner.shareCallback.onAction();
         }
 
 }

@@ -21,7 +21,7 @@ public class ReturnToZodiacAction implements ActionCallback
       }
 
     @Override
-    public void execute() {
+    public void onAction() {
         Intent intent = new Intent();
         intent.setClass( ZodiacYunShiResultActivity.getOwnerContext( activity ), ZodiacYunShiActivity.class );
         activity.startActivity(intent);

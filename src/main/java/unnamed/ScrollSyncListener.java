@@ -16,7 +16,7 @@ class ScrollSyncListener implements IndexCallback {
 	}
 
 	@Override
-	public void scrollToPage(int nIdx) {
+	public void onTabSelected(int nIdx) {
 		scrollLayout.setToScreen(nIdx);
 	}
 }

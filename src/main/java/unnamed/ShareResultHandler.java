@@ -18,7 +18,7 @@ class ShareResultHandler implements BindResultCallback {
     }
 
 	@Override
-	public void onResult(int rusultCode) {
+	public void onBindResult(int rusultCode) {
 		// Only a result code of 1 shares, and only when the share text is not empty, with the
 		// download link added to it.
 		if(rusultCode == 1){

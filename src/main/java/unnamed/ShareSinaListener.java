@@ -17,7 +17,7 @@ class ShareSinaListener implements Action {
     }
 
 	@Override
-	public void onShare() {
+	public void execute() {
 		// The share happens only in ShareResultHandler after ShareHelper reports its result, not
 		// in this call.
 		new ShareHelper(ResultManage.getContextOf(owner.owner),new ShareResultHandler(this,dialog));		

@@ -22,7 +22,7 @@ public class ShowSignPickerCallback implements Action {
     }
 
     @Override
-    public void perform() {
+    public void execute() {
         LayoutInflater inflater = (LayoutInflater) AstrologyChaXunResultActivity.getContext(activity)
                       .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         

@@ -20,7 +20,7 @@ public class SignResultCallback implements Action {
     }
 
     @Override
-    public void perform() {
+    public void execute() {
         Intent itAstrology = new Intent();
         itAstrology.setClass(AstrologyChaXunActivity.getContext(this.activity),
                 AstrologyChaXunResultActivity.class);

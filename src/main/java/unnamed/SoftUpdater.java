@@ -57,7 +57,7 @@ public class SoftUpdater
       try {
           if (versionInfo != null) {
               String dbVersion = (String)versionInfo.get("dbversion");
-              return new VersionChecker().needsUpdate(context, dbVersion);
+              return new DataManager().needsUpdate(context, dbVersion);
           }
       } catch (Exception e) {
           return false;
@@ -77,7 +77,7 @@ public class SoftUpdater
 
   private boolean isAppUpdateNeeded() {
     int currentVersion = getVersionCode(context);
-    InputStream is = openStream(VersionChecker.baseUrl + "version.xml");
+    InputStream is = openStream(DataManager.baseUrl + "version.xml");
     if (is == null) return false;
     VersionParser parser = new VersionParser(this);
     try {
@@ -172,7 +172,7 @@ public class SoftUpdater
   // Download database.
   final void installDb() {
       File file = new File(this.downloadDir, (String)this.versionInfo.get("dbname"));
-      new VersionChecker().downloadFile(context, file,(String) this.versionInfo.get("dbversion"), this.listener);
+      new DataManager().downloadFile(context, file,(String) this.versionInfo.get("dbversion"), this.listener);
   }
 
   //Open remote url stream.
@@ -195,7 +195,7 @@ public class SoftUpdater
 
   public void checkUpdate(DownloadCallback callback) {
       this.listener = callback;
-      VersionChecker top = new VersionChecker();
+      DataManager top = new DataManager();
       if ((lastCheckDate != null) && (lastCheckDate.equals(top.currentDate("yyyy-MM-dd")))) finish(true);
         else {
             lastCheckDate = top.currentDate("yyyy-MM-dd");

@@ -19,7 +19,7 @@ public class SpinnerClickListener implements View.OnClickListener{
 	@Override
 	public void onClick(View paramView) {
 		//显示下拉框
-		CalendarDatePicker.showSpinnerDialog(LinearSpinner.getContext(spinner), R.layout.v_linear_spinner_list,LinearSpinner.getTitle(spinner),LinearSpinner.getItems(spinner), LinearSpinner.getSelectedText(spinner),LinearSpinner.getSelectedIndex(spinner), null, null,new SpinnerSelectionListener(this),null);
+		CalendarDatePicker.showSpinnerDialog(LinearSpinner.getContext(spinner), R.layout.v_linear_spinner_list,LinearSpinner.getTitle(spinner),LinearSpinner.getDataList(spinner), LinearSpinner.getSelectedValue(spinner),LinearSpinner.getSelectedIndex(spinner), null, null,new SpinnerSelectionListener(this),null);
 	}
 
 }

@@ -15,7 +15,7 @@ class SpinnerSelectionListener implements DateSelectCallback {
 	@Override
 	public void onIndexSelected(int paramInt) {
 		// A chosen index is stored on the spinner, and chosen text also updates its label.
-		LinearSpinner.setSelectedIndex(owner.spinner, paramInt);
+		LinearSpinner.setIndex(owner.spinner, paramInt);
 		
 	}
 
@@ -26,10 +26,10 @@ class SpinnerSelectionListener implements DateSelectCallback {
 
 	@Override
 	public void onDateTextSet(String paramString) {
-		LinearSpinner.setSelectedText(owner.spinner, paramString);
+		LinearSpinner.setValue(owner.spinner, paramString);
 		// Setting the stored text alone does not update the visible label, so the text view is set
 		// as well.
-		LinearSpinner.getTextView(owner.spinner).setText(paramString);
+		LinearSpinner.getResultText(owner.spinner).setText(paramString);
 	}
 
 

@@ -36,7 +36,7 @@ public class StartHandler extends Handler {
 					new StartTipCallback(this), 
 					0, 
 					new StartNetCallback(this)
-			).receive(false, true, true);
+			).checkNetwork(false, true, true);
 			break;
 		default:
 			break;

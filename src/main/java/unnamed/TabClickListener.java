@@ -19,7 +19,7 @@ public class TabClickListener implements View.OnClickListener{
 		// The tab is selected before the listener is told, so the listener sees the new current
 		// item.
 		group.setCurrentItem(index);
-		if(group.listener!=null)group.listener.onTabSelected(index);
+		if(group.tabListener!=null)group.tabListener.onTabSelected(index);
 	}
 
 }

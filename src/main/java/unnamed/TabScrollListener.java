@@ -20,7 +20,7 @@ public class TabScrollListener implements IndexCallback
       }
 
   @Override
-  public void scrollToPage( int index )
+  public void onTabSelected( int index )
       {
       layout.setToScreen(index);
       

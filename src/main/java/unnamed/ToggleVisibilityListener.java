@@ -1,11 +1,11 @@
 package unnamed;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.example.aqioo.android.R;
-import com.example.aqioo.android.astrology.AstrologyChaXunResultActivity;
 
 /**
  * Toggles a name view between shown and gone and swaps the arrow icon to match.
@@ -16,9 +16,9 @@ public class ToggleVisibilityListener implements TextView.OnClickListener {
 	
 	ImageView iconView = null;
 	
-	final AstrologyChaXunResultActivity activity;
+	final Activity activity;
 	
-	public ToggleVisibilityListener(AstrologyChaXunResultActivity activity, TextView nameView, ImageView iconView) {
+	public ToggleVisibilityListener(Activity activity, TextView nameView, ImageView iconView) {
 		this.activity = activity;
 		this.nameView = nameView;
 		this.iconView = iconView;

@@ -100,11 +100,11 @@ public class NamePaseMainActivity extends Activity {
 		UserProfile user = new DataManager().getUserInfo(context);
 		if(user!=null&& !TextUtils.isEmpty(user.firstName)) {
 			myDataLayout.setVisibility(View.GONE);
-			if(user.savedFlag==1) {
+			if(user.isUsing==1) {
 				firstNameEdit.setText(user.firstName);
-				lastNameEdit.setText(user.lastName);
+				lastNameEdit.setText(user.secondName);
 				// sexCode 1 selects 男. Any other value, including 0, selects 女.
-				if(user.sexCode==1) {
+				if(user.sex==1) {
 					sex = "男";
 				}
 				else {

@@ -104,18 +104,18 @@ public class AstrologyChaXunResultActivity extends Activity {
 		// on another screen are picked up.
 		UserProfile info = new DataManager().getUserInfo(context);
 
-		if(info != null && !TextUtils.isEmpty(info.sign)){
+		if(info != null && !TextUtils.isEmpty(info.astro)){
 			//已经设置完整
 			tipText.setText("根据您的资料判断：您属于");
 			signLabel.setBackgroundResource(R.drawable.xzcx_result_upbtn);
-			signLabel.setText(info.sign);
+			signLabel.setText(info.astro);
 			myDataButton.setText("修改");
 			//执行时机：缓存不是初始值（非第一次执行），且缓存与这次结果不一样时才执行查询
-			if((!TextUtils.equals(resultCache, "null") && !TextUtils.equals(resultCache, info.sign))){
-				queryAstro(info.sign); //注意，queryAstro会修改signIcon控件
+			if((!TextUtils.equals(resultCache, "null") && !TextUtils.equals(resultCache, info.astro))){
+				queryAstro(info.astro); //注意，queryAstro会修改signIcon控件
 			}
 			// Stored after the comparison above, so the next call compares against this sign.
-			resultCache = info.sign; //刷新缓存
+			resultCache = info.astro; //刷新缓存
 		} else {
 			if(info != null){
 				tipText.setText("您的个人资料尚未设置完整");

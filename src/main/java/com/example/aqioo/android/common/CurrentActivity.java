@@ -54,7 +54,7 @@ public class CurrentActivity extends Activity {
 		case R.layout.activity_feedback:
 			
 			head = (APPHead) findViewById(R.id.apphead);
-			head.backCallback = new ExitConfirmListener(this);
+			head.finishCallback = new ExitConfirmListener(this);
 			
 			// Operation 0 refills the editor with any unsent draft.
 			handleFeedback(0);
@@ -77,8 +77,8 @@ public class CurrentActivity extends Activity {
 			DataManager dm = new DataManager();
 			dreamData = dm.getFeedbackInfo(this);
 			// Only a record with status 0 is restored into the editor.
-			if(dreamData!=null && dreamData.status == 0){
-				contentView.setText(dreamData.content);
+			if(dreamData!=null && dreamData.itemCount == 0){
+				contentView.setText(dreamData.itemBody);
 			}
 			break;
 		case 1:
@@ -90,18 +90,18 @@ public class CurrentActivity extends Activity {
 				UserProfile user = new DataManager().getUserInfo(this);
 				// Without a stored user, name and contact stay unset.
 				if(user!=null){
-					dreamData.userName = user.familyName + user.givenName;
-					dreamData.contact = user.contact;
+					dreamData.sectionTitle = user.firstName + user.secondName;
+					dreamData.itemId = user.sex;
 				}
 				
 				PhoneHelper ph = new PhoneHelper(this);
-				dreamData.phoneNumber = ph.getPhoneNumber();
+				dreamData.itemTitle = ph.getPhoneNumber();
 				DataManager dm3 = new DataManager();
 				String nowTime = dm3.currentDate("yyyy-MM-dd HH:mm:ss");
-				dreamData.time = nowTime;
+				dreamData.itemTag = nowTime;
 				// Saved with status 0, the same status the loader restores.
-				dreamData.status = 0;
-				dreamData.content = nowContent;
+				dreamData.itemCount = 0;
+				dreamData.itemBody = nowContent;
 				DataManager dm2 = new DataManager();
 				dm2.saveFeedback(this,dreamData);
 				
@@ -113,7 +113,7 @@ public class CurrentActivity extends Activity {
 					str = "感谢您的反馈!";
 				}
 				CustomToast.makeCustomToast(context, R.drawable.icon_right, str,CustomToast.hiddenState).show();
-				new AqiooReceiver(this,null).syncData(false,false,true);
+				new AqiooReceiver(this,null).checkNetwork(false,false,true);
 			}
 			break;
 		default:

@@ -123,9 +123,9 @@ public class FavoriteActivity extends Activity {
 			if(favoriteData!=null && favoriteData.size() > 0){
 				for(FavoriteItem item : favoriteData){
 					HashMap<String, Object> hashMap = new HashMap<String, Object>();
-					hashMap.put("ItemTitle", item.title);
-					hashMap.put("Id", item.id);
-					hashMap.put("Date", item.date);
+					hashMap.put("ItemTitle", item.content);
+					hashMap.put("Id", ""+item.type);
+					hashMap.put("Date", item.result);
 					favoriteList.add(hashMap);
 				}
 			}
@@ -167,13 +167,13 @@ public class FavoriteActivity extends Activity {
 		Intent intent = new Intent();
 		if(typeName.equals(FavoriteItem.TYPE_DREAM)){
 			intent.setClass(context, DreamResultActivity.class);
-			intent.putExtra("atopic", item.query);
+			intent.putExtra("atopic", item.keyword);
 		}
 		else if(typeName.equals(FavoriteItem.TYPE_FORTUNE)){
 			intent.setClass(context, GuanyinActivity.class);
 			intent.putExtra("layoutId", R.layout.activity_qian_jie);
-			// itemNo must be numeric; parseInt throws otherwise.
-			int qianNo = Integer.parseInt(item.itemNo);
+			// topic must be numeric; parseInt throws otherwise.
+			int qianNo = Integer.parseInt(item.topic);
 			intent.putExtra("qianNo",qianNo);
 		}
 		else if(typeName.equals(FavoriteItem.TYPE_CONSTELLATION)){
@@ -182,7 +182,7 @@ public class FavoriteActivity extends Activity {
 			intent.setClass(context, NamePaseResultActivity.class);
 			// The query holds "first|last|sex", e.g. "A|B|1" gives A, B and 1; fewer than three
 			// parts throws.
-			String[] namesed = item.query.split("\\|");
+			String[] namesed = item.keyword.split("\\|");
 			String fname = namesed[0];String lname = namesed[1];String sex = namesed[2];
 			intent.putExtra("Fname", fname);
 			intent.putExtra("Lname", lname);
@@ -190,7 +190,7 @@ public class FavoriteActivity extends Activity {
 		}
 		else if(typeName.equals(FavoriteItem.TYPE_EROTIC)){
 			intent.setClass(context, EroticResultActivity.class);
-			String[] namesed = item.query.split("\\|");
+			String[] namesed = item.keyword.split("\\|");
 			String fname = namesed[0];String lname = namesed[1];String sex = namesed[2];
 			intent.putExtra("Fname", fname);
 			intent.putExtra("Lname", lname);

@@ -147,7 +147,7 @@ public class IndexActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		if(receiver!=null){
-			receiver.unregister();//注销接收器
+			receiver.release();//注销接收器
 	    }
 		super.onDestroy();
 	}

@@ -19,7 +19,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import unnamed.BirthCalendar;
+import unnamed.LunarConverter;
 import unnamed.CalendarDatePicker;
 import unnamed.DataManager;
 import unnamed.MyDataCancelListener;
@@ -109,12 +109,12 @@ public class MyDataActivity extends Activity {
             			Date date = format.parse(birthday);
                 		// Date's fields are year-1900 and 0-based month, so 1990-05-03 becomes
                 		// 1990, 5, 3.
-                		BirthCalendar calendar=new BirthCalendar(null,(date.getYear()+1900),(date.getMonth()+1),date.getDate());
-                		newUser.constellation=(calendar.getConstellation())+"座";
-                		newUser.birthInfo=calendar.getBirthInfo();
+                		LunarConverter calendar=new LunarConverter(null,(date.getYear()+1900),(date.getMonth()+1),date.getDate());
+                		newUser.astro=(calendar.getConstellation())+"座";
+                		newUser.zodiac=calendar.getBirthInfo();
             		} catch (ParseException e) {
             			// On an unparsable birthday the raw string is still saved but
-            			// constellation and birthInfo stay unset.
+            			// astro and zodiac stay unset.
             			e.printStackTrace();
             		}	
                 }

@@ -26,18 +26,18 @@ public class SetSendActivity extends Activity {
 	        	SettingsInfo conf= new DataManager().getSettings(this) ;
 	        	// With no stored settings the checkboxes keep their layout defaults.
 	        	if(conf!=null){
-	        		isBirthdaySelected.setChecked(conf.birthdayEnabled==1);
-	        		isRussoSelected.setChecked(conf.russoEnabled==1);
-	        		isAutoUpdateSelected.setChecked(conf.autoUpdateEnabled==1);
+	        		isBirthdaySelected.setChecked(conf.sendDailyFortune==1);
+	        		isRussoSelected.setChecked(conf.sendHotNews==1);
+	        		isAutoUpdateSelected.setChecked(conf.sendAppUpdate==1);
 	        	}
 	        	 break;											
 	        }
 	        case 1:{
                 //取得当前的设定 
 	        	SettingsInfo conf= new SettingsInfo() ;
-	        	conf.birthdayEnabled=isBirthdaySelected.isChecked()?1:0;
-	        	conf.russoEnabled=isRussoSelected.isChecked()?1:0;
-	        	conf.autoUpdateEnabled=isAutoUpdateSelected.isChecked()?1:0;
+	        	conf.sendDailyFortune=isBirthdaySelected.isChecked()?1:0;
+	        	conf.sendHotNews=isRussoSelected.isChecked()?1:0;
+	        	conf.sendAppUpdate=isAutoUpdateSelected.isChecked()?1:0;
                 
                 //数据库处理
     			new DataManager().saveSettings(this, conf);

@@ -24,7 +24,7 @@ public class ShareActivity extends Activity {
         // does not trigger it.
         switch (type) {
         case 0:
-            weiboShared = ShareHelper.isWeiboBound(context);
+            weiboShared = ShareHelper.isBound(context);
             ckb.setChecked(weiboShared);
             ckb.checkListener= new ShareUnbindCallback(this,ckb);
             break;

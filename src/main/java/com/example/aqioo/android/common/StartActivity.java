@@ -74,8 +74,8 @@ public class StartActivity extends Activity {
         // The result is posted through handler to run jumpRunnable, which is what moves on from
         // this screen.
         jsonMsg.handler=handler;                 //接受方的handler
-        jsonMsg.runnable=jumpRunnable ;              //传输方(自己)的runnable
-        jsonMsg.type=1;
+        jsonMsg.callback=jumpRunnable ;              //传输方(自己)的runnable
+        jsonMsg.what=1;
 
         //取得上一次执行结果
 		new PendingTaskManager().executeWithListener(this.taskKey,jsonMsg,new StartFinishCallback(this));

@@ -121,7 +121,7 @@ public class YunShiActivity extends Activity {
 		UserProfile profile = new DataManager().getUserInfo(context);
 		// A null and an empty category both count as incomplete; the inner check only picks which
 		// prompt to show.
-		if (profile == null || TextUtils.isEmpty(profile.category)) {
+		if (profile == null || TextUtils.isEmpty(profile.astro)) {
 			if (profile != null) {
 				tipText.setText("您的个人资料尚未设置完整");
 			} else {
@@ -134,7 +134,7 @@ public class YunShiActivity extends Activity {
 			
 		} else {
 			tipText.setText("根据您的个人资料判断：你属于");
-			resultText.setText(profile.category);
+			resultText.setText(profile.astro);
 			myDataButton.setText("修改");
 		}
 	}
@@ -180,7 +180,7 @@ public class YunShiActivity extends Activity {
 		setZodiacIcon(xzName);
 		
 		CellTabGroup cells = (CellTabGroup) findViewById(R.id.cells);
-		cells.a();
+		cells.setupTabs();
 		cells.setCurrentItem(whichScreen);
 		
 		Dialog dialog = CalendarDatePicker.showLoadingDialog(context, R.style.LoadingDialog, Gravity.CENTER, "正在查询…");

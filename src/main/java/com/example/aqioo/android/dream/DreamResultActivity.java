@@ -32,7 +32,7 @@ import unnamed.ResultData;
 public class DreamResultActivity extends Activity {
 	private DreamDao dreamManager = null;
 	public String dreamText = null;
-	public String atopic = null;
+	public String topic = null;
 
 	private Context context;
 
@@ -167,7 +167,7 @@ public class DreamResultActivity extends Activity {
 
 		Intent intent = getIntent();
 		dreamText = intent.getStringExtra("txt");
-		atopic = intent.getStringExtra("atopic");
+		topic = intent.getStringExtra("atopic");
 
 		// Views must be bound before the delayed load task writes into them.
 		bindViews();

@@ -143,10 +143,10 @@ public class EroticMainActivity extends Activity {
 		UserProfile my = new DataManager().getUserInfo(context);
 		if (my != null && !TextUtils.isEmpty(my.firstName)) {
 			dateLayout.setVisibility(View.GONE);
-			if (my.filled == 1) {
+			if (my.isUsing == 1) {
 				firstNameEdit.setText(my.firstName);
-				lastNameEdit.setText(my.lastName);
-				if (my.gender == 1) {
+				lastNameEdit.setText(my.secondName);
+				if (my.sex == 1) {
 					sex = "男";
 
 				} else {

@@ -101,7 +101,7 @@ public class AqiooReceiver extends BroadcastReceiver {
 		networkType = NetworkUtil.getNetworkType(this.context);
 	}
 
-	public static String getConnectedLabel(
+	public static String getStartKey(
 			AqiooReceiver aqiooReceiverAqiooReceiver) {
 		return aqiooReceiverAqiooReceiver.connectedLabel;
 	}
@@ -111,7 +111,7 @@ public class AqiooReceiver extends BroadcastReceiver {
 		receiver.postMessage(label, index);
 	}
 
-	public static void sendMessageWithCallback(AqiooReceiver receiver,
+	public static void sendMessage(AqiooReceiver receiver,
 			String label, int index, ReceiverPayload callback) {
 		receiver.postMessageWithCallback(label, index, callback);
 	}
@@ -148,7 +148,7 @@ public class AqiooReceiver extends BroadcastReceiver {
 		handler.sendMessage(message);
 	}
 
-	public static ReloadCallback getUpdater(AqiooReceiver aqiooReceiverAqiooReceiver) {
+	public static ReloadCallback getTimeoutListener(AqiooReceiver aqiooReceiverAqiooReceiver) {
 		return aqiooReceiverAqiooReceiver.updater;
 	}
 
@@ -169,21 +169,21 @@ public class AqiooReceiver extends BroadcastReceiver {
 			if (remindEnabled) {
 
 				FortuneInfo2 fortune = new DataManager().getTodayFortune(context);
-				if (settings.astroEnabled == 1 && fortune != null && fortune.notified == 0
+				if (settings.sendDailyFortune == 1 && fortune != null && fortune.level == 0
 						&& fortune.date.equals(new DataManager().currentDate("yyyy-MM-dd"))) {
 
 					Intent intent = new Intent();
 					intent.setClass(context, YunShiActivity.class);
-					intent.putExtra("xzName", fortune.xzName);
-					new NotificationHelper(context).notifyIfEnabled(fortune.xzName + "今日运势", 168, intent);
-					fortune.notified = 1;
+					intent.putExtra("xzName", fortune.sign);
+					new NotificationHelper(context).notifyIfEnabled(fortune.sign + "今日运势", 168, intent);
+					fortune.level = 1;
 					new DataManager().saveFortune(context, fortune);
 				}
 
 				// In this object, age is the sent flag, gender holds the date, lastName holds the
 				// url and firstName holds the notification text.
 				PersonInfo style = new DataManager().getTodayNews(context);
-				if (settings.newsEnabled == 1 && style != null && style.age == 0
+				if (settings.sendHotNews == 1 && style != null && style.age == 0
 						&& style.gender.equals(new DataManager().currentDate("yyyy-MM-dd"))) {
 					Intent intent = new Intent();
 					intent.setClass(context, BrowserActivity.class);
@@ -194,7 +194,7 @@ public class AqiooReceiver extends BroadcastReceiver {
 				}
 			}
 
-			if (settings.updateEnabled == 1 && popupEnabled) {
+			if (settings.sendAppUpdate == 1 && popupEnabled) {
 
 				// Looper.prepare throws if the calling thread already has a Looper, so this path
 				// must run on a thread without one. loop() then blocks this thread until the
@@ -209,7 +209,7 @@ public class AqiooReceiver extends BroadcastReceiver {
 
 	}
 
-	public static String getDisconnectedLabel(AqiooReceiver receiver) {
+	public static String getRetryKey(AqiooReceiver receiver) {
 		return receiver.disconnectedLabel;
 	}
 
@@ -217,7 +217,7 @@ public class AqiooReceiver extends BroadcastReceiver {
 
 	}
 
-	public static String getAdImageKey(AqiooReceiver aqiooReceiverAqiooReceiver) {
+	public static String getConnectKey(AqiooReceiver aqiooReceiverAqiooReceiver) {
 		return aqiooReceiverAqiooReceiver.adImageKey;
 	}
 
@@ -225,11 +225,11 @@ public class AqiooReceiver extends BroadcastReceiver {
 
 	}
 
-	public static LoadListener getListener(AqiooReceiver aqiooReceiverAqiooReceiver) {
+	public static LoadListener getLoadListener(AqiooReceiver aqiooReceiverAqiooReceiver) {
 		return aqiooReceiverAqiooReceiver.listener;
 	}
 
-	public static void invokeHandleNotifications(
+	public static void beginStart(
 			final AqiooReceiver aqiooReceiverAqiooReceiver) {
 		aqiooReceiverAqiooReceiver.handleNotifications();
 	}
@@ -238,16 +238,16 @@ public class AqiooReceiver extends BroadcastReceiver {
 		return receiver.context;
 	}
 
-	public static void invokeOnConnected(final AqiooReceiver aqiooReceiverAqiooReceiver) {
+	public static void beginReconnect(final AqiooReceiver aqiooReceiverAqiooReceiver) {
 		aqiooReceiverAqiooReceiver.onConnected();
 	}
 
-	public static String getWifiLabel(
+	public static String getReconnectKey(
 			final AqiooReceiver aqiooReceiverAqiooReceiver) {
 		return aqiooReceiverAqiooReceiver.wifiLabel;
 	}
 
-	public static void invokeOnDisconnected(final AqiooReceiver aqiooReceiverAqiooReceiver) {
+	public static void beginRetry(final AqiooReceiver aqiooReceiverAqiooReceiver) {
 		aqiooReceiverAqiooReceiver.onDisconnected();
 	}
 

@@ -28,7 +28,7 @@ public class APPHead extends LinearLayout {
 	
 	public String title;
 	public int headType;
-	public ConfirmListener headListener;
+	public ConfirmListener finishCallback;
 	public Context context;
 	
 	public APPHead(Context _context) {

@@ -20,7 +20,7 @@ public class CellTabGroup extends LinearLayout {
 	private List cellTabs = null;
 	private Context context;
 	
-	public IndexCallback listener;
+	public IndexCallback tabListener;
 
 	public CellTabGroup(Context _context) {
 		super(_context);

@@ -31,7 +31,7 @@ public class IconItem extends LinearLayout {
 	private Drawable iconDrawable;
 	private Drawable layoutBackground;
 	private Drawable imageBackground;
-	public Action clickListener;
+	public Action action;
 	private int titleColor;
 
 	public IconItem(Context _context) {
@@ -93,7 +93,7 @@ public class IconItem extends LinearLayout {
 	
 	public void setIconItemClickListener(Action l) {
 		
-		clickListener = l;
+		action = l;
 	}
 	
 	/**
@@ -124,7 +124,7 @@ public class IconItem extends LinearLayout {
 		return iconItem.context;
 	}
 
-	public static String getTitle(IconItem iconItem) {
+	public static String getName(IconItem iconItem) {
 		return iconItem.title;
 	}
 

@@ -34,9 +34,9 @@ public class SXYSTab extends LinearLayout {
 	private void initViews() {
 		try {
 			CellTabGroup tabGroup = ((CellTabGroup) findViewById(R.id.cells));
-			tabGroup.initCellTabs();
+			tabGroup.setupTabs();
 			// The cell tabs must already exist before the list is read, so this follows
-			// initCellTabs.
+			// setupTabs.
 			tabs = tabGroup.getCellTabList();
 			tabTexts.add((TextView) findViewById(R.id.txt_sxystab1));
 			tabTexts.add((TextView) findViewById(R.id.txt_sxystab2));

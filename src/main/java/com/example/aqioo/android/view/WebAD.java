@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import unnamed.HeadStyleable;
 import unnamed.NetworkUtil;
-import unnamed.VersionChecker;
+import unnamed.DataManager;
 import unnamed.WebAdViewClient;
 import unnamed.WebAlertChromeClient;
 
@@ -26,7 +26,7 @@ public class WebAD extends WebView {
 	 * The request is this prefix followed by the styled url attribute, or by nothing when that is
 	 * empty.
 	 */
-	private String adUrlPrefix = VersionChecker.baseUrl + "mobilead.html?form=";
+	private String adUrlPrefix = DataManager.baseUrl + "mobilead.html?form=";
 	private boolean adEnabled = true;
 	private int timeoutMillis = 30000;
 

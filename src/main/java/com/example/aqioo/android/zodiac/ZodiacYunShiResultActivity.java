@@ -25,7 +25,7 @@ import unnamed.OpenMyDataListener2;
 import unnamed.ResultReloadTask;
 import unnamed.ReturnToZodiacAction;
 import unnamed.UserProfile;
-import unnamed.ZodiacAnalysisClickListener;
+import unnamed.ToggleVisibilityListener;
 import unnamed.ZodiacDataManager;
 import unnamed.ZodiacNameClickListener;
 import unnamed.ZodiacPickerDialogAction;
@@ -281,46 +281,46 @@ public class ZodiacYunShiResultActivity extends Activity {
 		zyImage = (ImageView) findViewById(R.id.ivSxysResultZy);
 		zyAnalysisText = (SomeADTextView) findViewById(R.id.txtSxysResultZyfx);
 		// Each section's header click is handed that section's analysis text and arrow image,
-		// which ZodiacAnalysisClickListener acts on.
-		zyLayout.setOnClickListener(new ZodiacAnalysisClickListener(this, zyAnalysisText, zyImage));
+		// which ToggleVisibilityListener acts on.
+		zyLayout.setOnClickListener(new ToggleVisibilityListener(this, zyAnalysisText, zyImage));
 		/* 感情运相关 */
 		ganQingLayout = (LinearLayout) findViewById(R.id.lLayoutSxysResultGanQing);
 		ganQingText = (TextView) findViewById(R.id.txtSxysResultGanQing);
 		ganQingImage = (ImageView) findViewById(R.id.ivSxysResultGanQing);
 		ganQingAnalysisText = (SomeADTextView) findViewById(R.id.txtSxysResultGanQingfx);
-		ganQingLayout.setOnClickListener(new ZodiacAnalysisClickListener(this, ganQingAnalysisText, ganQingImage));
+		ganQingLayout.setOnClickListener(new ToggleVisibilityListener(this, ganQingAnalysisText, ganQingImage));
 		/* 事业运相关 */
 		shiYeLayout = (LinearLayout) findViewById(R.id.lLayoutSxysResultShiYe);
 		shiYeText = (TextView) findViewById(R.id.txtSxysResultShiYe);
 		shiYeImage = (ImageView) findViewById(R.id.ivSxysResultShiYe);
 		shiYeAnalysisText = (SomeADTextView) findViewById(R.id.txtSxysResultShiYefx);
-		shiYeLayout.setOnClickListener(new ZodiacAnalysisClickListener(this, shiYeAnalysisText, shiYeImage));
+		shiYeLayout.setOnClickListener(new ToggleVisibilityListener(this, shiYeAnalysisText, shiYeImage));
 		/* 理财运相关 */
 		liCaiLayout = (LinearLayout) findViewById(R.id.lLayoutSxysResultLiCai);
 		liCaiText = (TextView) findViewById(R.id.txtSxysResultLiCai);
 		liCaiImage = (ImageView) findViewById(R.id.ivSxysResultLiCai);
 		liCaiAnalysisText = (SomeADTextView) findViewById(R.id.txtSxysResultLiCaifx);
-		liCaiLayout.setOnClickListener(new ZodiacAnalysisClickListener(this, liCaiAnalysisText, liCaiImage));
+		liCaiLayout.setOnClickListener(new ToggleVisibilityListener(this, liCaiAnalysisText, liCaiImage));
 		/* 贵人运相关 */
 		guiRenLayout = (LinearLayout) findViewById(R.id.lLayoutSxysResultGuiRen);
 		guiRenText = (TextView) findViewById(R.id.txtSxysResultGuiRen);
 		guiRenImage = (ImageView) findViewById(R.id.ivSxysResultGuiRen);
 		guiRenAnalysisText = (SomeADTextView) findViewById(R.id.txtSxysResultGuiRenfx);
-		guiRenLayout.setOnClickListener(new ZodiacAnalysisClickListener(this, guiRenAnalysisText, guiRenImage));
+		guiRenLayout.setOnClickListener(new ToggleVisibilityListener(this, guiRenAnalysisText, guiRenImage));
 
 		/* 本命佛相关 */
 		bmfLayout = (LinearLayout) findViewById(R.id.lLayoutSxysResultBmf);
 		bmfText = (TextView) findViewById(R.id.txtSxysResultBmf);
 		bmfImage = (ImageView) findViewById(R.id.ivSxysResultBmf);
 		bmfAnalysisText = (SomeADTextView) findViewById(R.id.txtSxysResultBmffx);
-		bmfLayout.setOnClickListener(new ZodiacAnalysisClickListener(this, bmfAnalysisText, bmfImage));
+		bmfLayout.setOnClickListener(new ToggleVisibilityListener(this, bmfAnalysisText, bmfImage));
 
 		/* 2014运势预测 */
 		yunShi2014Layout = (LinearLayout) findViewById(R.id.lLayoutSxysResultYunShi2014);
 		yunShi2014Text = (TextView) findViewById(R.id.txtSxysResultYunShi2014);
 		yunShi2014Image = (ImageView) findViewById(R.id.ivSxysResultYunShi2014);
 		yunShi2014AnalysisText = (SomeADTextView) findViewById(R.id.txtSxysResultYunShi2014fx);
-		yunShi2014Layout.setOnClickListener(new ZodiacAnalysisClickListener(this, yunShi2014AnalysisText, yunShi2014Image));
+		yunShi2014Layout.setOnClickListener(new ToggleVisibilityListener(this, yunShi2014AnalysisText, yunShi2014Image));
 
 	}
 

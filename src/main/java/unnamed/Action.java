@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Runs the action of a tile or item.
+ */
+public interface Action {
+	void execute();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Runs the action of a result bar item.
+ */
+public interface ActionCallback {
+	void onAction();
+}

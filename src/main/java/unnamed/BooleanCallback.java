@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called with the result of a task.
+ */
+public interface BooleanCallback {
+	void onResult(boolean result);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called when a download or update check has ended.
+ */
+public interface DownloadCallback {
+	void onComplete();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a listener of image loads; the loader checks only that one is given.
+ */
+public interface ImageCallback {
+}
