@@ -328,4 +328,37 @@ public class CalendarDao {
 		database.close();
 		return tempArray;
 	}
+
+	/**
+	 * Every day of the calendar table, in table order, mapped like queryCalendarDay.
+	 */
+	public ArrayList queryAll() {
+		ArrayList tempArray = new ArrayList();
+		SQLiteDatabase database = dbHelper.getWritableDatabase();
+		String sqlSql = "select [Year],[Month],[Day],[GanZhi],[Good],[Bad],[Chong],[Sha],[ZhengChong],[TaiShen],[JieQi],[JieRi]";
+		sqlSql += " from  [aqioo_ChineseCalendar] ";
+		Cursor cursor = database.rawQuery(sqlSql, null);
+		try {
+			while (cursor.moveToNext()) {
+				FortuneInfo tempObj = new FortuneInfo();
+				tempObj.setScore(cursor.getInt(0));
+				tempObj.setLuckScore(cursor.getInt(1));
+				tempObj.setLoveScore(cursor.getInt(2));
+				tempObj.setTitle(cursor.getString(3));
+				tempObj.setSubtitle(cursor.getString(4));
+				tempObj.setContent(cursor.getString(5));
+				tempObj.setAuthor(cursor.getString(6));
+				tempObj.setSource(cursor.getString(7));
+				tempObj.setAdvice(cursor.getString(8));
+				tempObj.setLucky(cursor.getString(9));
+				tempObj.setUnlucky(cursor.getString(10));
+				tempObj.setSummary(cursor.getString(11));
+				tempArray.add(tempObj);
+			}
+		} catch (Exception ex) {
+		}
+		cursor.close();
+		database.close();
+		return tempArray;
+	}
 }

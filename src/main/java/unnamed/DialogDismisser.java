@@ -13,7 +13,7 @@ class DialogDismisser implements Action {
     }
 
     @Override
-    public void perform() {
+    public void execute() {
         dialog.dismiss();
     }
 }

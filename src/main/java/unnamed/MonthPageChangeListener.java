@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.ViewPager.OnPageChangeListener;
 import android.util.Log;
 
 import com.example.aqioo.android.Huangli.HuangLiMonthPanelActivity;
@@ -17,8 +18,8 @@ public class MonthPageChangeListener implements OnPageChangeListener {
 	@Override
 	public void onPageSelected(int i) {
 		try {
-			HuangLiMonthPanelActivity.lastPage = i;// 最后打开页
-			int nowPage = HuangLiMonthPanelActivity.lastPage
+			HuangLiMonthPanelActivity.currentPage = i;// 最后打开页
+			int nowPage = HuangLiMonthPanelActivity.currentPage
 					- HuangLiMonthPanelActivity.centerPage;
 			Date date = new Date(activity.year, activity.month, 1);
 			date.setMonth(date.getMonth() + nowPage);

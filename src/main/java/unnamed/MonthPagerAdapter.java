@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.Log;
 import android.view.View;
@@ -9,7 +10,7 @@ import com.example.aqioo.android.Huangli.HuangLiMonthPanelActivity;
 
 import java.util.Date;
 
-public class MonthPagerAdapter extends MatchPagerAdapter {
+public class MonthPagerAdapter extends PagerAdapter {
 	final HuangLiMonthPanelActivity activity;
 
 	public MonthPagerAdapter(HuangLiMonthPanelActivity huangLiMonthPanelActivity) {

@@ -22,10 +22,10 @@ public class ProfileCheckClickListener implements View.OnClickListener {
 				.getUserInfo(HuangLiMonthPanelActivity
 						.getContext(activity));
 		boolean isProfileChecked = true;
-		// A null profile means nothing is set, and an empty xzName means the profile is
+		// A null profile means nothing is set, and an empty astro means the profile is
 		// incomplete; both lead to the dialog.
 		if (profile != null
-				&& TextUtils.isEmpty(profile.xzName)) {
+				&& TextUtils.isEmpty(profile.astro)) {
 			isProfileChecked = false;
 		}
 
@@ -44,8 +44,8 @@ public class ProfileCheckClickListener implements View.OnClickListener {
 			intent.setClass(
 					HuangLiMonthPanelActivity.getContext(activity),
 					YunShiActivity.class);
-			// This branch runs only when the profile is non-null and xzName is non-empty.
-			intent.putExtra("xzName", profile.xzName);
+			// This branch runs only when the profile is non-null and astro is non-empty.
+			intent.putExtra("xzName", profile.astro);
 			activity.startActivity(intent);
 		}
 	}

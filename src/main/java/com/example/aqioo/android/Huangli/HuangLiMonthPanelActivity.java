@@ -115,7 +115,7 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
         intent.putExtra("imonth", month);
         intent.setClass(this, cls);
         //已存在的Activity带到前台
-        intent.addFlags(Intent.FLAG_ACTIVITY_BRING_TO_FRONT);
+        intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
         View view = getLocalActivityManager().startActivity(tag,
                 intent).getDecorView();
         return view;
@@ -134,7 +134,7 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
         // a two-month difference and page 25002, if the difference counts forward from the first
         // date.
         int current = this.centerPage + startYear;
-        mainViewPager.a(current, false);
+        mainViewPager.setCurrentItem(current, false);
     }
     /**
      * 填充今天和两个月后的日期
@@ -239,8 +239,8 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
      */
     private void loadAlmanac(int year, int month,int day){
         almanacRepository = new CalendarDao(this.context);
-        calendar = LunarConverter.toCalendar(year, month,day);
-        currentAlmanac=this.almanacRepository.queryByDate(year + "", (month + 1) + "", day + "");
+        calendar = LunarConverter.getCalendar(year, month + 1, day);
+        currentAlmanac=this.almanacRepository.queryCalendarDay(year + "", (month + 1) + "", day + "");
         LunarConverter wnlCalendar = new LunarConverter(calendar, year, month + 1, day);
         // The stored record is filled in with the values computed by LunarConverter before it is
         // shown, so showAlmanac sees both kinds of field.
@@ -248,7 +248,7 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
         currentAlmanac.setRemark(wnlCalendar.getRemark());
         currentAlmanac.setTips(wnlCalendar.getTips());
         currentAlmanac.setWeekChar(wnlCalendar.getWeekChar());
-        currentAlmanac.setWeekdayLabel(wnlCalendar.getWeekdayLabel());
+        currentAlmanac.setWeekdayLabel(wnlCalendar.getConstellation());
         currentAlmanac.setNote(wnlCalendar.getNote());
         this.showAlmanac(currentAlmanac);
     }

@@ -272,7 +272,7 @@ public class HuangLiTodayActivity extends Activity {
         almanacDay.setRemark(cld.getRemark());
         almanacDay.setTips(cld.getTips());
         almanacDay.setWeekChar(cld.getWeekChar());
-        almanacDay.setWeekdayLabel(cld.getWeekdayLabel());
+        almanacDay.setWeekdayLabel(cld.getConstellation());
         almanacDay.setNote(cld.getNote());
 
         // The title is split on "/" to pick out the part that is passed to getZodiac.

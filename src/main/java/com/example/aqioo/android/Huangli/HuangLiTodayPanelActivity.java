@@ -15,7 +15,7 @@ import unnamed.DayPagerAdapter;
 import unnamed.DayPageChangeListener;
 import unnamed.HeadDateSelectListener;
 import unnamed.PanelDateListener;
-import unnamed.VersionChecker;
+import unnamed.DataManager;
 
 /**
  * 黄历今天的整体panel
@@ -90,7 +90,7 @@ public class HuangLiTodayPanelActivity extends ActivityGroup {
 	
 	public void scrollToDate(int iyear, int imonth, int iday){
 		// The offset for the date is added to centerPage. An offset of -3 gives page 249997.
-		int toDayUnit = VersionChecker.daysFromToday(iyear, imonth, iday);
+		int toDayUnit = DataManager.daysFromToday(iyear, imonth, iday);
 		// 滑动到指定日期
 		viewPager.setCurrentItem(toDayUnit + HuangLiTodayPanelActivity.centerPage, false);
 	}

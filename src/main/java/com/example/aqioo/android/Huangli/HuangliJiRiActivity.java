@@ -111,21 +111,21 @@ public class HuangliJiRiActivity extends Activity {
 			
 			// These three values are treated as solar year, month and day, the same way the
 			// "txtYmd" label below uses them.
-			calendar = LunarConverter.fromSolarDate(fortuneInfo.getScore(),fortuneInfo.getLuckScore(),fortuneInfo.getLoveScore());
+			calendar = LunarConverter.getCalendar(fortuneInfo.getScore(),fortuneInfo.getLuckScore(),fortuneInfo.getLoveScore());
 			LunarConverter lunarConverter = new LunarConverter(calendar,fortuneInfo.getScore(),fortuneInfo.getLuckScore(),fortuneInfo.getLoveScore());	
 			
-			fortuneInfo.setNumber(lunarConverter.getLunarNumber());
-			fortuneInfo.setRemark(lunarConverter.getLunarRemark());
-			fortuneInfo.setTips(lunarConverter.getLunarTips());
-			fortuneInfo.setWeekChar(lunarConverter.getLunarWeekChar());
-			fortuneInfo.setWeekdayLabel(lunarConverter.getLunarWeekdayLabel());
-			fortuneInfo.setNote(lunarConverter.getLunarNote());
-			fortuneInfo.setNumber(lunarConverter.getLunarNumber());
-			fortuneInfo.setRemark(lunarConverter.getLunarRemark());
-			fortuneInfo.setTips(lunarConverter.getLunarTips());
-			fortuneInfo.setWeekChar(lunarConverter.getLunarWeekChar());
-			fortuneInfo.setWeekdayLabel(lunarConverter.getLunarWeekdayLabel());
-			fortuneInfo.setNote(lunarConverter.getLunarNote());
+			fortuneInfo.setNumber(lunarConverter.getNumber());
+			fortuneInfo.setRemark(lunarConverter.getRemark());
+			fortuneInfo.setTips(lunarConverter.getTips());
+			fortuneInfo.setWeekChar(lunarConverter.getWeekChar());
+			fortuneInfo.setWeekdayLabel(lunarConverter.getConstellation());
+			fortuneInfo.setNote(lunarConverter.getNote());
+			fortuneInfo.setNumber(lunarConverter.getNumber());
+			fortuneInfo.setRemark(lunarConverter.getRemark());
+			fortuneInfo.setTips(lunarConverter.getTips());
+			fortuneInfo.setWeekChar(lunarConverter.getWeekChar());
+			fortuneInfo.setWeekdayLabel(lunarConverter.getConstellation());
+			fortuneInfo.setNote(lunarConverter.getNote());
 			
 			// The keys must match the from-array in setupListView, or the row fields stay blank.
 			item = new HashMap();

@@ -272,9 +272,9 @@ public class WheelView extends View {
 		boolean hasNeighbour = offset > 0 ? currentItem > 0 : currentItem < adapter.getItemsCount() - 1;
 		if ((cyclic || hasNeighbour) && Math.abs(offset) > itemHeight / 2) {
 			if (offset < 0) {
-				offset += itemHeight + MIN_DELTA_FOR_SCROLLING;
+				offset += itemHeight;
 			} else {
-				offset -= itemHeight + MIN_DELTA_FOR_SCROLLING;
+				offset -= itemHeight;
 			}
 		}
 		if (Math.abs(offset) > MIN_DELTA_FOR_SCROLLING) {
