@@ -18,8 +18,8 @@ public class GoToActivity extends Activity {
 	/** 生肖配对 */
 	public LinearLayout matchZodiacLayout = null;
 	/**
-	 * Tiles of the other screens. This layout holds only the two match tiles, so these stay null
-	 * and no listener is given their targets.
+	 * Tiles of the other screens. This layout holds the two match tiles and the calendar tile, so
+	 * the others stay null and no listener is given their targets.
 	 */
 	public LinearLayout astrologyChaXunLayout = null;
 	public LinearLayout zodiacYunShiLayout = null;
@@ -40,5 +40,8 @@ public class GoToActivity extends Activity {
 		matchAstrologyLayout.setOnLongClickListener(new GoToLongClickListener(this, "MatchAstrology"));
 		matchZodiacLayout.setOnClickListener(new GoToClickListener(this, "MatchZodiac"));
 		matchZodiacLayout.setOnLongClickListener(new GoToLongClickListener(this, "MatchZodiac"));
+		calendarLayout = (LinearLayout) findViewById(R.id.goto_calendar);
+		calendarLayout.setOnClickListener(new GoToClickListener(this, "Calendar"));
+		calendarLayout.setOnLongClickListener(new GoToLongClickListener(this, "Calendar"));
 	}
 }
