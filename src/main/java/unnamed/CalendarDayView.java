@@ -125,12 +125,12 @@ public class CalendarDayView extends View implements Serializable {
 			LinearGradient gradient = null;
 			if (active) {
 				gradient = new LinearGradient(bounds.top, 0, bounds.bottom, 0,
-						R.color.rili_focused, R.color.rili_focused,
+						getResources().getColor(R.color.rili_focused), getResources().getColor(R.color.rili_focused),
 						Shader.TileMode.CLAMP);
 			}
 			if (selected) {
 				gradient = new LinearGradient(bounds.top, 0, bounds.bottom, 0,
-						R.color.rili_selected, R.color.rili_selected,
+						getResources().getColor(R.color.rili_selected), getResources().getColor(R.color.rili_selected),
 						Shader.TileMode.CLAMP);
 			}
 			if (gradient != null) {
