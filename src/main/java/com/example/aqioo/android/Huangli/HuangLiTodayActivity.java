@@ -409,10 +409,10 @@ public class HuangLiTodayActivity extends Activity {
                         AlmanacTerm djMc = new AlmanacTerm();
                         djMc = almanacDatabase.queryHuangli("" + jis[k]);
                         // 判断是否为空, 忌的位置也有可能为一个...eg:月内
-                        if (djMc != null) {
+                        if (djMc != null && djMc.getMingci() != null) {
                             // The non-short-circuit & calls both getters. An entry with a null
-                            // mingci or explanation adds no line at all. Only a missing entry
-                            // falls back to repeating the term.
+                            // explanation adds no line at all. A term without an entry falls back
+                            // to repeating the term.
                             if (djMc.getMingci() != null
                                     & djMc.getExplain() != null) {
                                 if (ji.equals("")) {
