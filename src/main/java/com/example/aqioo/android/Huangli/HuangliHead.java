@@ -188,7 +188,7 @@ public class HuangliHead extends LinearLayout {
 		// 初始值
 		beginView.setText(y + "-" + mx + "-" + dx);
 		// 结束
-		ca.add(Calendar.MONTH, ca.get(Calendar.MONTH) + 2);
+		ca.add(Calendar.MONTH, 2);
 
         y = ca.get(Calendar.YEAR);
         m = ca.get(Calendar.MONTH) + 1;
