@@ -49,6 +49,9 @@ public class JiriDialogClickListener implements View.OnClickListener {
 		// Fills the begin and end text views with the default range before the listeners can
 		// change them.
 		activity.fillDateRange(txtBeginDate, txtEndDate);
+		// The date dialogs cached on the panel write into this dialog's views, so new ones are made.
+		HuangLiMonthPanelActivity.setYiDialog(activity, null);
+		HuangLiMonthPanelActivity.setJiDialog(activity, null);
 		// One action class serves three roles, told apart by which arguments are non-null: the
 		// picker row, confirm (the text views) and cancel (the dialog).
 		lLayoutJiri.setOnClickListener(new JiriDialogActionListener(activity,
