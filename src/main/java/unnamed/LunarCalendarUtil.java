@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.icu.util.ChineseCalendar;
+import android.icu.util.GregorianCalendar;
 
 /**
  * 农历工具: lengths of lunar months, the leap month of a lunar year and the names of lunar days.
@@ -16,6 +17,51 @@ public class LunarCalendarUtil {
 
 	private static final String[] DAY_UNITS = { "一", "二", "三", "四", "五", "六",
 			"七", "八", "九", "十" };
+
+	private static final long DAY = 24 * 60 * 60 * 1000L;
+
+	/**
+	 * First days of lunar months that ICU puts a day off, because their new moon falls within
+	 * minutes of midnight, Beijing time: ICU's first day (yyyymmdd) and the true first day minus
+	 * it. From the new moons by Meeus' series, 1929-2100; e.g. 春节 2027 is 6 February.
+	 */
+	private static final int[][] FIRST_DAY_FIXES = { { 19540204, -1 }, { 19550223, -1 },
+			{ 19990118, -1 }, { 20120818, -1 }, { 20181107, 1 }, { 20270207, -1 }, { 20300202, 1 },
+			{ 20700313, -1 }, { 20970807, 1 } };
+
+	/** The true first day minus ICU's, for a day (in millis) that ICU gives as a first day. */
+	static int firstDayShift(long millis) {
+		GregorianCalendar day = new GregorianCalendar();
+		day.setTimeInMillis(millis);
+		int ymd = day.get(GregorianCalendar.YEAR) * 10000 + (day.get(GregorianCalendar.MONTH) + 1) * 100
+				+ day.get(GregorianCalendar.DAY_OF_MONTH);
+		for (int[] fix : FIRST_DAY_FIXES) {
+			if (fix[0] == ymd) {
+				return fix[1];
+			}
+		}
+		return 0;
+	}
+
+	/** Days from the true first day of the lunar month to the day of millis (0 on the first). */
+	static int daysSinceFirst(long millis) {
+		ChineseCalendar lunar = new ChineseCalendar();
+		lunar.setTimeInMillis(millis);
+		if (firstDayShift(millis + DAY) == -1) {
+			return 0;
+		}
+		int since = lunar.get(ChineseCalendar.DAY_OF_MONTH) - 1;
+		since -= firstDayShift(millis - since * DAY);
+		// ICU's first day that is truly the last day of the month before
+		return since >= 0 ? since : daysSinceFirst(millis - DAY) + 1;
+	}
+
+	/** Days of the lunar month that starts at ICU's first day. */
+	private static int monthDays(ChineseCalendar first) {
+		int days = first.getActualMaximum(ChineseCalendar.DAY_OF_MONTH);
+		long millis = first.getTimeInMillis();
+		return days - firstDayShift(millis) + firstDayShift(millis + days * DAY);
+	}
 
 	/**
 	 * A calendar set to the given lunar date. month0 is 0-based, leap tells the leap month that
@@ -53,14 +99,12 @@ public class LunarCalendarUtil {
 		if (leapMonth == 0) {
 			return 0;
 		}
-		return lunarCalendar(lunarYear, leapMonth - 1, true, 1).getActualMaximum(
-				ChineseCalendar.DAY_OF_MONTH);
+		return monthDays(lunarCalendar(lunarYear, leapMonth - 1, true, 1));
 	}
 
 	/** Days (29 or 30) of the normal lunar month month1 (1-12) of the lunar year. */
 	public static int getMonthDays(int lunarYear, int month1) {
-		return lunarCalendar(lunarYear, month1 - 1, false, 1).getActualMaximum(
-				ChineseCalendar.DAY_OF_MONTH);
+		return monthDays(lunarCalendar(lunarYear, month1 - 1, false, 1));
 	}
 
 	/** 1..30 → 初一..初十, 十一..十九, 二十, 廿一..廿九, 三十. */

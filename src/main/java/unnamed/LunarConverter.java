@@ -60,11 +60,15 @@ public class LunarConverter {
 		GregorianCalendar noon = new GregorianCalendar(year, month - 1, day, 12, 0);
 		this.solarMonth = noon.get(GregorianCalendar.MONTH) + 1;
 		this.solarDay = noon.get(GregorianCalendar.DAY_OF_MONTH);
+		// The day is counted from the true first day of its lunar month, which ICU may put a day
+		// off; the month is read on the second day.
+		int sinceFirst = LunarCalendarUtil.daysSinceFirst(noon.getTimeInMillis());
+		noon.add(GregorianCalendar.DAY_OF_MONTH, 1 - sinceFirst);
 		ChineseCalendar lunar = new ChineseCalendar();
 		lunar.setTime(noon.getTime());
 		this.lunarMonth = lunar.get(ChineseCalendar.MONTH) + 1;
 		this.leapMonth = lunar.get(ChineseCalendar.IS_LEAP_MONTH) == 1;
-		this.lunarDay = lunar.get(ChineseCalendar.DAY_OF_MONTH);
+		this.lunarDay = sinceFirst + 1;
 		this.cycleYear = lunar.get(ChineseCalendar.YEAR);
 	}
 

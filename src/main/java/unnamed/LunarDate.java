@@ -19,9 +19,11 @@ class LunarDate extends CompactDate {
 	SolarDate toSolarDate() {
 		boolean leap = this.month > 12;
 		int month0 = leap ? this.month - 13 : this.month - 1;
-		ChineseCalendar lunar = LunarCalendarUtil.lunarCalendar(this.year, month0, leap, this.day);
+		ChineseCalendar lunar = LunarCalendarUtil.lunarCalendar(this.year, month0, leap, 1);
 		GregorianCalendar solar = new GregorianCalendar();
 		solar.setTime(lunar.getTime());
+		solar.add(GregorianCalendar.DAY_OF_MONTH,
+				this.day - 1 + LunarCalendarUtil.firstDayShift(solar.getTimeInMillis()));
 		return new SolarDate(solar.get(GregorianCalendar.YEAR),
 				solar.get(GregorianCalendar.MONTH) + 1,
 				solar.get(GregorianCalendar.DAY_OF_MONTH));
