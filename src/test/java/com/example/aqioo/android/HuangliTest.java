@@ -2,7 +2,6 @@ package com.example.aqioo.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -183,9 +182,13 @@ public class HuangliTest {
 		day = dayPage(openDay(2027, 1, 1));
 		assertEquals(R.drawable.almanac_red_1, digit(day, R.id.ivDay1));
 		assertEquals("元旦", text(day, R.id.textViewJieRi));
-		// Monday in the first days of 正月: a holiday keyed by the lunar date.
+		// 春节 2027, keyed by the lunar date: its new moon is at 23:56 on 6 February, Beijing time.
+		day = dayPage(openDay(2027, 2, 6));
+		assertEquals("正月初一", text(day, R.id.textViewNongLi));
+		assertEquals("春节", text(day, R.id.textViewJieRi));
+		// Monday 正月初三: a holiday keyed by the lunar date.
 		day = dayPage(openDay(2027, 2, 8));
-		assertTrue(text(day, R.id.textViewNongLi).startsWith("正月初"));
+		assertEquals("正月初三", text(day, R.id.textViewNongLi));
 		assertEquals(R.drawable.almanac_red_8, digit(day, R.id.ivDay1));
 		// Tuesday 22 December: the solar term of the day, read from the month's JieQi.
 		day = dayPage(openDay(2026, 12, 22));
