@@ -447,19 +447,15 @@ public class NamePaseResultActivity extends Activity {
 
 		// 姓笔画
 		char[] roofScoreSeq = (this.strokeSum + "").toCharArray();
-		// Sums the decimal digits of strokeSum once: 18 gives 9. A sum like 29 gives 11, which is
-		// not reduced further and passes through mapStrokeDigit unchanged.
-		int sum = 0;
-		for (char c : roofScoreSeq) {
-			sum += Integer.parseInt(new StringBuilder(String.valueOf(c)).toString());
-		}
+		// The last decimal digit of strokeSum, as for thirdStrokeSum below: 18 gives 8.
+		int sum = Integer.parseInt(new StringBuilder(String.valueOf(roofScoreSeq[roofScoreSeq.length - 1])).toString());
 
 		// 第二个名笔画获取
 		char[] nameScoreSeq = (this.thirdStrokeSum + "").toCharArray();
 		
-		// The code has the form "a-b-c". a is the mapped digit sum of strokeSum, b is the raw
+		// The code has the form "a-b-c". a is the mapped last digit of strokeSum, b is the raw
 		// secondStrokeSum, and c is the mapped last digit of thirdStrokeSum. For example, 18, 24
-		// and 16 give "9-24-5".
+		// and 16 give "7-24-5".
 		String condition = "";
 		condition += mapStrokeDigit(sum) + "-";
 		condition += this.secondStrokeSum + "-";

@@ -160,7 +160,7 @@ public class EroticResultActivity extends Activity {
 	}
 
 	/**
-	 * Shows the 五格 and builds the code the way NamePaseResultActivity does: the mapped digit sum
+	 * Shows the 五格 and builds the code the way NamePaseResultActivity does: the mapped last digit
 	 * of 天格, 人格 as it is, and the mapped last digit of 地格.
 	 */
 	private void showWuGe() {
@@ -169,11 +169,7 @@ public class EroticResultActivity extends Activity {
 		diGeView.setText(diGe + "");
 		zongGeView.setText(zongGe + "");
 
-		int sum = 0;
-		for (char c : (tianGe + "").toCharArray()) {
-			sum += c - '0';
-		}
-		relation = mapStrokeDigit(sum) + "-" + renGe + "-" + mapStrokeDigit(diGe % 10);
+		relation = mapStrokeDigit(tianGe % 10) + "-" + renGe + "-" + mapStrokeDigit(diGe % 10);
 	}
 
 	/*
