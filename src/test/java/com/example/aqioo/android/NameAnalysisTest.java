@@ -108,6 +108,21 @@ public class NameAnalysisTest {
 		return Host.nextStarted(list);
 	}
 
+	/** Fills in My data as the user does; it saves when it stops, as on going back. */
+	static void saveMyData(Intent myData, String surname, String givenName, String sex, String birthday) {
+		ActivityController<MyDataActivity> edit = Robolectric.buildActivity(MyDataActivity.class, myData).setup();
+		((EditText) edit.get().findViewById(R.id.edit_firstname)).setText(surname);
+		((EditText) edit.get().findViewById(R.id.edit_secondname)).setText(givenName);
+		pick((LinearSpinner) edit.get().findViewById(R.id.spinner_sex), sex);
+		// The text its date picker writes.
+		((TextView) edit.get().findViewById(R.id.edit_birthday)).setText(birthday);
+		LinearCheckBox using = (LinearCheckBox) edit.get().findViewById(R.id.ckb_isusing);
+		if (!using.isChecked()) {
+			using.findViewById(R.id.lintear).performClick();
+		}
+		edit.pause().stop().destroy();
+	}
+
 	@Test
 	public void nameTestShowsEachCharacterTheFiveGridsAndTheSummaryAndIsKeptAsFavourite() throws Exception {
 		Activity form = open(NamePaseMainActivity.class);
@@ -202,15 +217,7 @@ public class NameAnalysisTest {
 		assertEquals(MyDataActivity.class.getName(), myData.getComponent().getClassName());
 		controller.pause().stop();
 
-		ActivityController<MyDataActivity> edit = Robolectric.buildActivity(MyDataActivity.class, myData).setup();
-		((EditText) edit.get().findViewById(R.id.edit_firstname)).setText("李");
-		((EditText) edit.get().findViewById(R.id.edit_secondname)).setText("明");
-		pick((LinearSpinner) edit.get().findViewById(R.id.spinner_sex), "女");
-		LinearCheckBox using = (LinearCheckBox) edit.get().findViewById(R.id.ckb_isusing);
-		if (!using.isChecked()) {
-			using.findViewById(R.id.lintear).performClick();
-		}
-		edit.pause().stop().destroy();
+		saveMyData(myData, "李", "明", "女", "1990-03-25");
 
 		controller.restart().start().resume();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
