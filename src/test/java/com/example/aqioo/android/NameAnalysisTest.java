@@ -209,21 +209,35 @@ public class NameAnalysisTest {
 	}
 
 	@Test
+	public void aNameWithoutDataSaysSoOnBothScreens() throws Exception {
+		// 龘 is not in Base_Word: it counts 0 strokes, and the code "1-11-1" has no row.
+		for (Class<? extends Activity> type : List.of(NamePaseMainActivity.class, EroticMainActivity.class)) {
+			Activity result = submit(open(type), "张", "龘", "男");
+			assertEquals("11", text(result, R.id.name_renge));
+			assertEquals("0", text(result, R.id.name_bh2));
+			assertEquals("暂时分析不到您的姓名！", text(result, R.id.name_resulttxt));
+		}
+	}
+
+	@Test
 	public void myDataButtonOpensMyDataAndTheFormFillsFromTheSavedProfile() throws Exception {
-		ActivityController<NamePaseMainActivity> controller = Robolectric.buildActivity(NamePaseMainActivity.class).setup();
-		NamePaseMainActivity form = controller.get();
-		form.findViewById(R.id.set_mydata).performClick();
-		Intent myData = Host.nextStarted(form);
-		assertEquals(MyDataActivity.class.getName(), myData.getComponent().getClassName());
-		controller.pause().stop();
+		for (Class<? extends Activity> type : List.of(NamePaseMainActivity.class, EroticMainActivity.class)) {
+			new DataManager().saveUser(RuntimeEnvironment.getApplication(), new UserProfile());
+			ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+			Activity form = controller.get();
+			assertEquals(View.VISIBLE, form.findViewById(R.id.llt_setmydate).getVisibility());
+			form.findViewById(R.id.set_mydata).performClick();
+			Intent myData = Host.nextStarted(form);
+			assertEquals(MyDataActivity.class.getName(), myData.getComponent().getClassName());
+			controller.pause().stop();
+			saveMyData(myData, "李", "明", "女", "1990-03-25");
 
-		saveMyData(myData, "李", "明", "女", "1990-03-25");
-
-		controller.restart().start().resume();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-		assertEquals("李", text(form, R.id.eTxtFname));
-		assertEquals("明", text(form, R.id.eTxtLname));
-		assertEquals("女", ((LinearSpinner) form.findViewById(R.id.spinner_sex)).getSelectValue());
-		assertEquals(View.GONE, form.findViewById(R.id.llt_setmydate).getVisibility());
+			controller.restart().start().resume();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+			assertEquals("李", text(form, R.id.eTxtFname));
+			assertEquals("明", text(form, R.id.eTxtLname));
+			assertEquals("女", ((LinearSpinner) form.findViewById(R.id.spinner_sex)).getSelectValue());
+			assertEquals(type.getSimpleName(), View.GONE, form.findViewById(R.id.llt_setmydate).getVisibility());
+		}
 	}
 }
