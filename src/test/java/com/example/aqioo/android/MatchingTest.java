@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.example.aqioo.android.astrology.AstrologyMatchActivity;
 import com.example.aqioo.android.zodiac.ZodiacMatchActivity;
@@ -51,7 +52,7 @@ public class MatchingTest {
 		assertEquals("狮子座", StarSignTest.text(match, R.id.tvNan));
 		assertEquals("射手座", StarSignTest.text(match, R.id.tvNv));
 		match.findViewById(R.id.btnGetResult).performClick();
-		assertEquals("正在配对…", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.loading_wenzi)).getText().toString());
+		assertEquals("正在配对…", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.loading_wenzi)).getText().toString());
 		StarSignTest.waitLoading();
 		assertEquals(View.GONE, match.findViewById(R.id.textViewTip).getVisibility());
 		assertEquals("狮子座男与射手座女：三分相，同为火象星座，志趣相投，默契天成。配对指数95。", StarSignTest.text(match, R.id.textViewTipOrResult));

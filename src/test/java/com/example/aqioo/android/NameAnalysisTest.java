@@ -15,7 +15,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.example.aqioo.android.NameParse.NamePaseMainActivity;
-import com.example.aqioo.android.NameParse.NamePaseResultActivity;
 import com.example.aqioo.android.common.FavoriteActivity;
 import com.example.aqioo.android.common.MyDataActivity;
 import com.example.aqioo.android.erotic.EroticMainActivity;
@@ -26,6 +25,7 @@ import com.example.aqioo.android.view.LinearSpinner;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +49,16 @@ public class NameAnalysisTest {
 	public void setUp() throws Exception {
 		Host.setUp();
 		new DatabaseUpdater(RuntimeEnvironment.getApplication(), null).installDatabase();
-		// The profile is cached across tests; start each from none.
+		forgetProfile();
+	}
+
+	@After
+	public void tearDown() {
+		forgetProfile();
+	}
+
+	/** The app caches the profile across tests: start and leave each test with none. */
+	public static void forgetProfile() {
 		new DataManager().saveUser(RuntimeEnvironment.getApplication(), new UserProfile());
 	}
 
@@ -222,7 +231,7 @@ public class NameAnalysisTest {
 	@Test
 	public void myDataButtonOpensMyDataAndTheFormFillsFromTheSavedProfile() throws Exception {
 		for (Class<? extends Activity> type : List.of(NamePaseMainActivity.class, EroticMainActivity.class)) {
-			new DataManager().saveUser(RuntimeEnvironment.getApplication(), new UserProfile());
+			forgetProfile();
 			ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
 			Activity form = controller.get();
 			assertEquals(View.VISIBLE, form.findViewById(R.id.llt_setmydate).getVisibility());

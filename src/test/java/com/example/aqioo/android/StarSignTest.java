@@ -22,7 +22,9 @@ import com.example.aqioo.android.view.CellTabGroup;
 import com.example.aqioo.android.view.ScrollLayout;
 
 import java.time.Duration;
+import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,9 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import unnamed.DataManager;
 import unnamed.DatabaseUpdater;
-import unnamed.UserProfile;
 
 /** 星座查询, its sign picker and profile sign, and the fortune screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +57,12 @@ public class StarSignTest {
 	public void setUp() throws Exception {
 		Host.setUp();
 		new DatabaseUpdater(RuntimeEnvironment.getApplication(), null).installDatabase();
-		new DataManager().saveUser(RuntimeEnvironment.getApplication(), new UserProfile());
+		NameAnalysisTest.forgetProfile();
+	}
+
+	@After
+	public void tearDown() {
+		NameAnalysisTest.forgetProfile();
 	}
 
 	static void waitLoading() {
@@ -76,7 +81,7 @@ public class StarSignTest {
 			grid.findViewById(TILES[i]).findViewById(R.id.icon).performClick();
 			assertEquals(SIGNS[i], Host.nextStarted(grid).getStringExtra("xzName"));
 		}
-		grid.findViewById(TILES[java.util.Arrays.asList(SIGNS).indexOf(sign)]).findViewById(R.id.icon).performClick();
+		grid.findViewById(TILES[Arrays.asList(SIGNS).indexOf(sign)]).findViewById(R.id.icon).performClick();
 		ActivityController<AstrologyChaXunResultActivity> controller = Robolectric
 				.buildActivity(AstrologyChaXunResultActivity.class, Host.nextStarted(grid)).setup();
 		waitLoading();

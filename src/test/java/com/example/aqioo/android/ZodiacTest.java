@@ -15,6 +15,7 @@ import com.example.aqioo.android.zodiac.ZodiacYunShiResultActivity;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,9 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import unnamed.DataManager;
 import unnamed.DatabaseUpdater;
-import unnamed.UserProfile;
 
 /** 生肖运势: the animal tiles, the result's sections, its picker, and the profile's animal. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +47,12 @@ public class ZodiacTest {
 	public void setUp() throws Exception {
 		Host.setUp();
 		new DatabaseUpdater(RuntimeEnvironment.getApplication(), null).installDatabase();
-		new DataManager().saveUser(RuntimeEnvironment.getApplication(), new UserProfile());
+		NameAnalysisTest.forgetProfile();
+	}
+
+	@After
+	public void tearDown() {
+		NameAnalysisTest.forgetProfile();
 	}
 
 	/** Taps an animal tile of 生肖运势 and opens the result screen it starts. */
