@@ -21,11 +21,11 @@ public class DreamResultFavoriteAction implements ActionCallback {
 			DataManager dataMgr = new DataManager();
 			FavoriteItem item = new FavoriteItem();
 			item.category = FavoriteItem.TYPE_DREAM;
-			item.content = "您搜过梦" + this.activity.topic;
+			item.content = "您搜过梦" + DreamResultActivity.getDreamItem(this.activity).getTitle();
 			item.table = "Db_dream";
 			item.remark = "a_remark";
 			item.topic = "a_topic";
-			item.keyword = this.activity.topic;
+			item.keyword = DreamResultActivity.getDreamItem(this.activity).getTitle();
 			// Passing null makes the data manager pick its own date format.
 			item.result = dataMgr.currentDate((String) null);
 			dataMgr.deleteFavorite(DreamResultActivity.getContext(this.activity), item);

@@ -29,9 +29,7 @@ public class DreamSearchClickListener implements View.OnClickListener {
 		if (DreamHeadCustom.containsString(DreamHeadCustom.dreamNames, head.dreamInput.getText().toString().trim())) {
 			Intent intent=new Intent();  
 			intent.setClass(DreamHeadCustom.getContext(head), DreamResultActivity.class);
-			// The raw untrimmed text is passed on, although the name check above used the trimmed
-			// value.
-			intent.putExtra("txt", head.dreamInput.getText()+"");
+			intent.putExtra("txt", head.dreamInput.getText().toString().trim());
 			DreamHeadCustom.getContext(head).startActivity(intent);
 		} else {
 			CustomToast.makeCustomToast(DreamHeadCustom.getContext(head), 0, "找不到“" + head.dreamInput.getText() + "”这个梦境，请输入准确的关键词", CustomToast.hiddenState).show();
