@@ -109,8 +109,8 @@ public class GuanyinQActivity extends Activity implements SensorEventListener{
 			}else if(position==GalleryPosition.Right){
 				guanyinImage.setImageResource(R.drawable.lq_05);
 			}else if(position==GalleryPosition.TooFast){
-				// player is nulled in onStop, so a TooFast reading after stopping neither plays
-				// sound nor restarts the hide timer.
+				// player is null once a tapped draw has ended, so a TooFast reading then neither
+				// plays sound nor restarts the hide timer.
 				if(player!=null){
 					// Every TooFast reading pushes the hide back another 3 seconds, so continued
 					// shaking keeps the image visible.
@@ -340,11 +340,16 @@ public class GuanyinQActivity extends Activity implements SensorEventListener{
 	}
 	
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        player = MediaPlayer.create(context, R.raw.qian_sound);
+    }
+
+    @Override
     protected void onStop() {            
 // 当activity停止时关闭正在播放的声音
         if (player != null) {
-            // Released and nulled here, so after the activity returns from stopped the sound no
-            // longer plays, because onCreate is not rerun.
+            // Released and nulled here; onRestart makes a new one.
             player.stop();
             player.release();
             player = null;
