@@ -18,6 +18,7 @@ public class FavoriteItemClickListener implements AdapterView.OnItemClickListene
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        FavoriteActivity.openResult(activity, arrayList, position);
+        // The kind's favourites as stored now: rows deleted on this screen are gone from it too.
+        FavoriteActivity.openResult(activity, new DataManager().getFavorites(activity, activity.typeName), position);
     }
 }
