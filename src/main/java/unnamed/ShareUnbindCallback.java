@@ -30,7 +30,7 @@ public class ShareUnbindCallback implements UnbindAction {
 			"确定要取消新浪微博的绑定吗?", "重要提醒",
 			new UnbindConfirmListener(this, linearCheckBox),
 			new UnbindCancelListener(this, linearCheckBox)
-			);
+			).setCancelable(false);
 		}
 	}
 }

@@ -4,6 +4,7 @@ import static com.example.aqioo.android.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -196,7 +197,10 @@ public class SettingsTest {
 		assertTrue(ShareHelper.isBound(share));
 
 		toggle(share, R.id.ckb_xlwb);
-		assertEquals("确定要取消新浪微博的绑定吗?", answer(NO));
+		assertEquals("确定要取消新浪微博的绑定吗?", shadowOf(alert()).getMessage().toString());
+		alert().onBackPressed();
+		assertTrue("Back does not leave the question unanswered", alert().isShowing());
+		answer(NO);
 		assertTrue(checked(share, R.id.ckb_xlwb));
 		assertTrue(ShareHelper.isBound(share));
 
