@@ -30,6 +30,7 @@ public class IndexImageListener implements LoadListener {
 			image.setOnClickListener(new IndexBannerClick(activity, ad.level - 1));
 			image.setOnTouchListener(IndexActivity.getTouchListener(activity));
 			IndexActivity.getPageViews(activity).set(ad.level - 1, image);
+			IndexActivity.getViewPager(activity).getAdapter().notifyDataSetChanged();
 		}
 	}
 }

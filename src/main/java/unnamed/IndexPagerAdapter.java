@@ -49,6 +49,12 @@ public class IndexPagerAdapter extends PagerAdapter {
     } 
 
     @Override 
+	public int getItemPosition(Object object) {
+    	// A page whose view a loaded banner replaced is built again.
+    	return IndexActivity.getPageViews(activity).contains(object) ? POSITION_UNCHANGED : POSITION_NONE;
+    }
+
+    @Override 
 	public boolean isViewFromObject(View view, Object object) {  
         // Identity check, because instantiateItem returns the view itself as the key.
         return view == (object);  

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,12 +16,15 @@ import com.android.sdksandbox.flags.Flags;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import unnamed.DataManager;
 
@@ -30,6 +34,17 @@ import unnamed.DataManager;
  */
 public final class Host {
 	public static ContentServer server;
+	/** The controller of each activity that start() made, to drive the rest of its life. */
+	private static final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<Activity, ActivityController<? extends Activity>>();
+	/**
+	 * The app's caches in static fields, by class: a new process starts without them, but
+	 * Robolectric keeps one class loader for many tests.
+	 */
+	private static final String[][] processState = {
+			{ "unnamed.DataManager", "cachedVersion", "cachedUser", "favoriteCache", "cachedFeedback", "cachedSettings",
+					"newsCache", "fortuneCache", "cachedAstro" },
+			{ "unnamed.AppDataDao", "cache" }, { "unnamed.PendingTaskManager", "pendingTasks" },
+			{ "unnamed.SoftUpdater", "lastCheckDate" }, { "unnamed.CustomToast", "instance" } };
 
 	private Host() {
 	}
@@ -44,6 +59,25 @@ public final class Host {
 		Field field = Flags.class.getDeclaredField("FEATURE_FLAGS");
 		field.setAccessible(true);
 		field.set(null, new CustomFeatureFlags((name, flag) -> false));
+		// The phone has external storage (Robolectric's default is "removed"): downloads go there.
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		controllers.clear();
+		newProcess();
+	}
+
+	/** Clears the app's static caches, as a new process of the app starts. */
+	public static void newProcess() throws Exception {
+		for (String[] entry : processState) {
+			for (int i = 1; i < entry.length; i++) {
+				Field cache = Class.forName(entry[0]).getDeclaredField(entry[i]);
+				cache.setAccessible(true);
+				if (cache.get(null) instanceof Map) {
+					((Map<?, ?>) cache.get(null)).clear();
+				} else {
+					cache.set(null, null);
+				}
+			}
+		}
 	}
 
 	/** Runs the main looper, and lets the app's own threads work, until done() or the time is up. */
@@ -73,7 +107,13 @@ public final class Host {
 	public static Activity start(Intent intent) throws Exception {
 		Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
 		ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+		controllers.put(controller.get(), controller);
 		return controller.setup().get();
+	}
+
+	/** The controller of an activity that start() made, e.g. to pause, stop or destroy it. */
+	public static ActivityController<? extends Activity> controller(Activity activity) {
+		return controllers.get(activity);
 	}
 
 	/** Starts the manifest's launcher activity. */
