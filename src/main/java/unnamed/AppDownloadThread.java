@@ -69,6 +69,7 @@ class AppDownloadThread extends Thread {
 
 
         this.owner.progressDialog.dismiss();
-        this.owner.finish(true);
+        // A cancel has already finished.
+        if (!this.owner.cancelled) this.owner.finish(true);
     }
 }

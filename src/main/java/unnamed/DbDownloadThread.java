@@ -19,6 +19,7 @@ class DbDownloadThread extends Thread {
 
     public void run() {
         URL url;
+        boolean installing = false;
         try {
             if (Environment.getExternalStorageState().equals("mounted")) {
                 String path = Environment.getExternalStorageDirectory() + "/";
@@ -49,6 +50,8 @@ class DbDownloadThread extends Thread {
                     this.owner.handler.sendEmptyMessage(1);
                     if (numread <= 0) {
                         this.owner.handler.sendEmptyMessage(2);
+                        // The install goes on and reports its own end.
+                        installing = true;
                         break;
                     }
                     fos.write(buffer, 0, numread);
@@ -69,6 +72,7 @@ class DbDownloadThread extends Thread {
 
 
         this.owner.progressDialog.dismiss();
-        this.owner.finish(true);
+        // A cancel has already finished.
+        if (!installing && !this.owner.cancelled) this.owner.finish(true);
     }
 }

@@ -10,6 +10,7 @@ class ProgressCancelListener implements DialogInterface.OnCancelListener {
     }
 
     public void onCancel(DialogInterface dialog) {
+        this.owner.cancelled = true;
         this.owner.finish(true);
     }
 }

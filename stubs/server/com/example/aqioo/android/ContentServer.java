@@ -3,7 +3,9 @@
  * HTTP server on 127.0.0.1 that does that server's work from the data files in stubs/server/data.
  * astrologyformmobile.html?sx=<sign> gives the sign's four fortune parts, astro.html the hot news
  * and mobileimgad.html the banner ads (JSON dated today, images served back from here),
- * feedback.html keeps what is posted, version.xml gives the versions of the app and its data.
+ * feedback.html keeps what is posted, version.xml gives the versions of the app and its data,
+ * and files/ serves the two downloads it names, made from the build's output: the app package
+ * (target/resources.ap_) and the content database target/aqiooapp.db as the zip's first entry.
  */
 package com.example.aqioo.android;
 
@@ -25,6 +27,8 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -39,8 +43,8 @@ public class ContentServer {
 	public final List<Map<String, String>> feedback = Collections.synchronizedList(new ArrayList<Map<String, String>>());
 	/** The elements of version.xml, read from its data file; a test may change them. */
 	public final Map<String, String> version = new LinkedHashMap<String, String>();
-	/** Files served under /files/<name> (downloads), by name. */
-	public final Map<String, byte[]> files = Collections.synchronizedMap(new LinkedHashMap<String, byte[]>());
+	/** The build's output folder, which holds what the downloads are made of. */
+	public final File buildDir = new File("target");
 
 	public ContentServer() throws Exception {
 		this(new File("stubs/server/data"));
@@ -74,6 +78,17 @@ public class ContentServer {
 			}
 		}
 		return rows;
+	}
+
+	/** A zip whose one entry is the given file. */
+	static byte[] zip(File file) throws IOException {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ZipOutputStream out = new ZipOutputStream(bytes)) {
+			out.putNextEntry(new ZipEntry(file.getName()));
+			out.write(Files.readAllBytes(file.toPath()));
+			out.closeEntry();
+		}
+		return bytes.toByteArray();
 	}
 
 	static Map<String, String> form(String text) throws IOException {
@@ -136,9 +151,12 @@ public class ContentServer {
 				}
 				body = xml.append("</update>\n").toString().getBytes(StandardCharsets.UTF_8);
 				type = "text/xml; charset=utf-8";
-			} else if (path.startsWith("files/")) {
-				body = files.get(path.substring(6));
-				type = "application/octet-stream";
+			} else if (path.equals("files/app.apk")) {
+				body = Files.readAllBytes(new File(buildDir, "resources.ap_").toPath());
+				type = "application/vnd.android.package-archive";
+			} else if (path.equals("files/aqiooapp.zip")) {
+				body = zip(new File(buildDir, "aqiooapp.db"));
+				type = "application/zip";
 			}
 		} catch (Exception e) {
 			body = null;
