@@ -31,7 +31,6 @@ import com.example.aqioo.android.common.MyDataActivity;
 import com.example.aqioo.android.common.YunShiActivity;
 import com.example.aqioo.android.view.WheelView;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -59,10 +58,6 @@ public class HuangliTest {
 	public void setUp() throws Exception {
 		Host.setUp();
 		new DatabaseUpdater(RuntimeEnvironment.getApplication(), null).installDatabase();
-		// A new process has read no profile yet.
-		Field cachedUser = DataManager.class.getDeclaredField("cachedUser");
-		cachedUser.setAccessible(true);
-		cachedUser.set(null, null);
 	}
 
 	static ActivityGroup openDay(int year, int month, int day) throws Exception {

@@ -25,7 +25,6 @@ import com.example.aqioo.android.view.LinearSpinner;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,17 +48,6 @@ public class NameAnalysisTest {
 	public void setUp() throws Exception {
 		Host.setUp();
 		new DatabaseUpdater(RuntimeEnvironment.getApplication(), null).installDatabase();
-		forgetProfile();
-	}
-
-	@After
-	public void tearDown() {
-		forgetProfile();
-	}
-
-	/** The app caches the profile across tests: start and leave each test with none. */
-	public static void forgetProfile() {
-		new DataManager().saveUser(RuntimeEnvironment.getApplication(), new UserProfile());
 	}
 
 	static Activity open(Class<? extends Activity> type) throws Exception {
@@ -231,7 +219,7 @@ public class NameAnalysisTest {
 	@Test
 	public void myDataButtonOpensMyDataAndTheFormFillsFromTheSavedProfile() throws Exception {
 		for (Class<? extends Activity> type : List.of(NamePaseMainActivity.class, EroticMainActivity.class)) {
-			forgetProfile();
+			new DataManager().saveUser(RuntimeEnvironment.getApplication(), new UserProfile());
 			ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
 			Activity form = controller.get();
 			assertEquals(View.VISIBLE, form.findViewById(R.id.llt_setmydate).getVisibility());

@@ -12,9 +12,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Map;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -43,15 +41,6 @@ final class Screens {
 	static void setUp() throws Exception {
 		Host.setUp();
 		new DatabaseUpdater(app(), null).installDatabase();
-		for (String name : new String[] { "favoriteCache", "cachedUser", "cachedSettings" }) {
-			Field field = DataManager.class.getDeclaredField(name);
-			field.setAccessible(true);
-			if (field.get(null) instanceof Map) {
-				((Map<?, ?>) field.get(null)).clear();
-			} else {
-				field.set(null, null);
-			}
-		}
 		WXApiFactory.sentMessages.clear();
 		WXApiFactory.registeredApps.clear();
 		ShareHelper.posts.clear();

@@ -24,7 +24,6 @@ import com.example.aqioo.android.view.ScrollLayout;
 import java.time.Duration;
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,12 +56,6 @@ public class StarSignTest {
 	public void setUp() throws Exception {
 		Host.setUp();
 		new DatabaseUpdater(RuntimeEnvironment.getApplication(), null).installDatabase();
-		NameAnalysisTest.forgetProfile();
-	}
-
-	@After
-	public void tearDown() {
-		NameAnalysisTest.forgetProfile();
 	}
 
 	static void waitLoading() {
@@ -130,7 +123,7 @@ public class StarSignTest {
 		ActivityController<AstrologyChaXunResultActivity> controller = query("狮子座");
 		Activity result = controller.get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-		assertEquals("您的个人资料尚未设置完整", text(result, R.id.txtXzTip));
+		assertEquals("您还没有设置个人资料", text(result, R.id.txtXzTip));
 		assertEquals("设置", text(result, R.id.btn_astro_mydata));
 		result.findViewById(R.id.btn_astro_mydata).performClick();
 		Intent myData = Host.nextStarted(result);

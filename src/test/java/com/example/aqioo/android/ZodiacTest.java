@@ -15,7 +15,6 @@ import com.example.aqioo.android.zodiac.ZodiacYunShiResultActivity;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,12 +46,6 @@ public class ZodiacTest {
 	public void setUp() throws Exception {
 		Host.setUp();
 		new DatabaseUpdater(RuntimeEnvironment.getApplication(), null).installDatabase();
-		NameAnalysisTest.forgetProfile();
-	}
-
-	@After
-	public void tearDown() {
-		NameAnalysisTest.forgetProfile();
 	}
 
 	/** Taps an animal tile of 生肖运势 and opens the result screen it starts. */
