@@ -63,9 +63,9 @@ public class QianAnimListener implements Animation.AnimationListener {
 		try {
 			double rand = Math.random();
 			GuanYinDao guanYinDao = new GuanYinDao(GuanyinQActivity.getContext(activity));
-	        // Yields 1 to 99: rand in [0,1) times 99 truncates to 0..98, plus one. For example 0.5
-	        // gives 49 + 1 = 50.
-	        String rand_str = String.valueOf((int) (rand * 99) + 1);	    
+	        // Yields 1 to 100: rand in [0,1) times 100 truncates to 0..99, plus one. For example 0.5
+	        // gives 50 + 1 = 51.
+	        String rand_str = String.valueOf((int) (rand * 100) + 1);	    
 			BirthInfo brief = guanYinDao.queryGuanYinBrief(rand_str + "");
 			// A missing record adds no view and leaves hasError false, so the result button stays.
 			if(brief != null) {

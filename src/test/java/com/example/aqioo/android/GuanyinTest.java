@@ -24,6 +24,8 @@ import com.example.aqioo.android.common.GuanyinQActivity;
 import com.example.aqioo.android.view.Qian;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +38,7 @@ import org.robolectric.shadows.ShadowSensor;
 
 import unnamed.DataManager;
 import unnamed.FavoriteItem;
+import unnamed.QianAnimListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuanyinTest {
@@ -192,5 +195,19 @@ public class GuanyinTest {
 				assertEquals("人间天上两相同", flat(explanation, R.id.qianshi_4));
 			}
 		}
+	}
+
+	@Test
+	public void everyLotFromOneToAHundredCanBeDrawn() throws Exception {
+		GuanyinQActivity shaking = start(GuanyinQActivity.class);
+		Set<String> drawn = new HashSet<String>();
+		for (int i = 0; i < 3000 && drawn.size() < 100; i++) {
+			new QianAnimListener(shaking).onAnimationStart(null);
+			Qian card = card(shaking);
+			drawn.add(Host.texts(card).get(0).replaceAll("\\s", ""));
+			((ViewGroup) card.getParent()).removeView(card);
+		}
+		assertEquals(100, drawn.size());
+		assertTrue(drawn.contains("第一百签中签"));
 	}
 }
