@@ -10,22 +10,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import com.example.aqioo.android.Huangli.HuangLiTodayPanelActivity;
-import com.example.aqioo.android.NameParse.NamePaseMainActivity;
-import com.example.aqioo.android.astrology.AstrologyChaXunActivity;
-import com.example.aqioo.android.common.BrowserActivity;
 import com.example.aqioo.android.common.CurrentActivity;
-import com.example.aqioo.android.common.FavoriteActivity;
-import com.example.aqioo.android.common.GuanyinActivity;
-import com.example.aqioo.android.common.IndexActivity;
 import com.example.aqioo.android.common.MyDataActivity;
 import com.example.aqioo.android.common.SetSendActivity;
 import com.example.aqioo.android.common.SettingActivity;
 import com.example.aqioo.android.common.ShareActivity;
-import com.example.aqioo.android.dream.DreamMainActivity;
-import com.example.aqioo.android.erotic.EroticMainActivity;
 import com.example.aqioo.android.view.IconItem;
-import com.example.aqioo.android.zodiac.ZodiacYunShiActivity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -52,19 +42,7 @@ public class HeadBarTest {
 
 	@Test
 	public void eachAppsMenuTileOpensItsScreenAndClosesTheMenu() throws Exception {
-		Map<String, Class<?>> screens = new LinkedHashMap<String, Class<?>>();
-		screens.put("首页", IndexActivity.class);
-		screens.put("收藏夹", FavoriteActivity.class);
-		screens.put("设置", SettingActivity.class);
-		screens.put("购买", BrowserActivity.class);
-		screens.put("黄历", HuangLiTodayPanelActivity.class);
-		screens.put("生肖运势", ZodiacYunShiActivity.class);
-		screens.put("周公解梦", DreamMainActivity.class);
-		screens.put("配对", GoToActivity.class);
-		screens.put("姓名测试", NamePaseMainActivity.class);
-		screens.put("星座查询", AstrologyChaXunActivity.class);
-		screens.put("观音灵签", GuanyinActivity.class);
-		screens.put("性爱指数", EroticMainActivity.class);
+		Map<String, Class<?>> screens = StartTest.tileScreens();
 		int tile = 0;
 		for (Map.Entry<String, Class<?>> screen : screens.entrySet()) {
 			Dialog previous = ShadowDialog.getLatestDialog();

@@ -67,6 +67,20 @@ public class StarSignTest {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
+	/** Each section has its title and a text, and its header shows and hides the text. */
+	static void sectionsOpenAndClose(Activity result, int[][] sections, String[] heads) {
+		for (int i = 0; i < sections.length; i++) {
+			assertEquals(heads[i], text(result, sections[i][2]));
+			View body = result.findViewById(sections[i][1]);
+			assertTrue(heads[i], text(result, sections[i][1]).length() > 10);
+			int before = body.getVisibility();
+			result.findViewById(sections[i][0]).performClick();
+			assertEquals(heads[i], before == View.VISIBLE ? View.GONE : View.VISIBLE, body.getVisibility());
+			result.findViewById(sections[i][0]).performClick();
+			assertEquals(heads[i], before, body.getVisibility());
+		}
+	}
+
 	/** Taps a sign tile of 星座查询 and opens the result screen it starts. */
 	static ActivityController<AstrologyChaXunResultActivity> query(String sign) throws Exception {
 		Activity grid = Host.start(new Intent(RuntimeEnvironment.getApplication(), AstrologyChaXunActivity.class));
@@ -88,16 +102,10 @@ public class StarSignTest {
 		assertEquals("生日：7月23日-8月22日\n属性：火象星座，守护星太阳\n象征：权力与荣耀\n最佳配对：白羊座、射手座",
 				text(result, R.id.astro_result_info));
 		String[] heads = { "个性", "优缺点", "爱情", "事业", "理财", "女性", "男性" };
-		for (int i = 0; i < SECTIONS.length; i++) {
-			assertEquals("狮子座" + heads[i], text(result, SECTIONS[i][2]));
-			View body = result.findViewById(SECTIONS[i][1]);
-			assertTrue(heads[i], text(result, SECTIONS[i][1]).length() > 10);
-			int before = body.getVisibility();
-			result.findViewById(SECTIONS[i][0]).performClick();
-			assertEquals(heads[i], before == View.VISIBLE ? View.GONE : View.VISIBLE, body.getVisibility());
-			result.findViewById(SECTIONS[i][0]).performClick();
-			assertEquals(heads[i], before, body.getVisibility());
+		for (int i = 0; i < heads.length; i++) {
+			heads[i] = "狮子座" + heads[i];
 		}
+		sectionsOpenAndClose(result, SECTIONS, heads);
 		// The double space of 优缺点 shows as one full-width space.
 		assertTrue(text(result, R.id.txtChaxunResultYqdfx).contains("有领导力。　缺点"));
 

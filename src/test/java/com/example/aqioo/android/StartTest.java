@@ -20,11 +20,14 @@ import com.example.aqioo.android.erotic.EroticMainActivity;
 import com.example.aqioo.android.view.IconItem;
 import com.example.aqioo.android.zodiac.ZodiacYunShiActivity;
 
+import com.example.aqioo.android.common.BrowserActivity;
 import com.example.aqioo.android.common.CurrentActivity;
+import com.example.aqioo.android.common.FavoriteActivity;
 import com.example.aqioo.android.common.IndexActivity;
+import com.example.aqioo.android.common.SettingActivity;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -88,9 +91,13 @@ public class StartTest {
 		}
 	}
 
-	@Test
-	public void eachIndexTileOpensItsScreen() throws Exception {
-		Map<String, Class<?>> screens = new HashMap<String, Class<?>>();
+	/** The screen each tile opens, by the tile's title, in the order of the apps menu. */
+	static Map<String, Class<?>> tileScreens() {
+		Map<String, Class<?>> screens = new LinkedHashMap<String, Class<?>>();
+		screens.put("首页", IndexActivity.class);
+		screens.put("收藏夹", FavoriteActivity.class);
+		screens.put("设置", SettingActivity.class);
+		screens.put("购买", BrowserActivity.class);
 		screens.put("黄历", HuangLiTodayPanelActivity.class);
 		screens.put("生肖运势", ZodiacYunShiActivity.class);
 		screens.put("周公解梦", DreamMainActivity.class);
@@ -99,11 +106,17 @@ public class StartTest {
 		screens.put("星座查询", AstrologyChaXunActivity.class);
 		screens.put("观音灵签", GuanyinActivity.class);
 		screens.put("性爱指数", EroticMainActivity.class);
+		return screens;
+	}
+
+	@Test
+	public void eachIndexTileOpensItsScreen() throws Exception {
+		Map<String, Class<?>> screens = tileScreens();
 		Host.start(startApp());
 		Activity index = Host.start(startApp());
 		List<IconItem> tiles = new ArrayList<IconItem>();
 		iconItems(index.getWindow().getDecorView(), tiles);
-		assertEquals(screens.size(), tiles.size());
+		assertEquals(8, tiles.size());
 		for (IconItem tile : tiles) {
 			String title = IconItem.getName(tile);
 			tile.findViewById(R.id.icon).performClick();

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import com.example.aqioo.android.common.MyDataActivity;
 import com.example.aqioo.android.zodiac.ZodiacYunShiActivity;
@@ -68,15 +67,7 @@ public class ZodiacTest {
 		assertEquals("生肖鼠", StarSignTest.text(result, R.id.zodiac_name));
 		assertTrue(StarSignTest.text(result, R.id.zodiac_result_info).startsWith("属鼠的人出生于1960、1972"));
 		String[] heads = { "属鼠人的总运", "属鼠人的感情运", "属鼠人的事业运", "属鼠人的财富运", "属鼠人的贵人运", "属鼠人本命佛", "属鼠人2014年运势预测" };
-		for (int i = 0; i < SECTIONS.length; i++) {
-			assertEquals(heads[i], StarSignTest.text(result, SECTIONS[i][2]));
-			View body = result.findViewById(SECTIONS[i][1]);
-			int before = body.getVisibility();
-			result.findViewById(SECTIONS[i][0]).performClick();
-			assertEquals(heads[i], before == View.VISIBLE ? View.GONE : View.VISIBLE, body.getVisibility());
-			result.findViewById(SECTIONS[i][0]).performClick();
-			assertEquals(heads[i], before, body.getVisibility());
-		}
+		StarSignTest.sectionsOpenAndClose(result, SECTIONS, heads);
 		assertTrue(StarSignTest.text(result, R.id.txtSxysResultBmffx).contains("千手观音菩萨"));
 		assertTrue(StarSignTest.text(result, R.id.txtSxysResultYunShi2014fx).contains("子午相冲"));
 
