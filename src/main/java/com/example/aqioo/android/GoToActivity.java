@@ -17,10 +17,7 @@ public class GoToActivity extends Activity {
 	public LinearLayout matchAstrologyLayout = null;
 	/** 生肖配对 */
 	public LinearLayout matchZodiacLayout = null;
-	/**
-	 * Tiles of the other screens. This layout holds the two match tiles and the calendar tile, so
-	 * the others stay null and no listener is given their targets.
-	 */
+	/** Tiles of the other screens. */
 	public LinearLayout astrologyChaXunLayout = null;
 	public LinearLayout zodiacYunShiLayout = null;
 	public LinearLayout calendarLayout = null;
@@ -43,5 +40,20 @@ public class GoToActivity extends Activity {
 		calendarLayout = (LinearLayout) findViewById(R.id.goto_calendar);
 		calendarLayout.setOnClickListener(new GoToClickListener(this, "Calendar"));
 		calendarLayout.setOnLongClickListener(new GoToLongClickListener(this, "Calendar"));
+		astrologyChaXunLayout = (LinearLayout) findViewById(R.id.goto_astrology_chaxun);
+		astrologyChaXunLayout.setOnClickListener(new GoToClickListener(this, "AstrologyChaXun"));
+		astrologyChaXunLayout.setOnLongClickListener(new GoToLongClickListener(this, "AstrologyChaXun"));
+		zodiacYunShiLayout = (LinearLayout) findViewById(R.id.goto_zodiac_yunshi);
+		zodiacYunShiLayout.setOnClickListener(new GoToClickListener(this, "ZodiacYunShi"));
+		zodiacYunShiLayout.setOnLongClickListener(new GoToLongClickListener(this, "ZodiacYunShi"));
+		zhouGongDreamLayout = (LinearLayout) findViewById(R.id.goto_zhougong_dream);
+		zhouGongDreamLayout.setOnClickListener(new GoToClickListener(this, "ZhouGongDream"));
+		zhouGongDreamLayout.setOnLongClickListener(new GoToLongClickListener(this, "ZhouGongDream"));
+		nameParserLayout = (LinearLayout) findViewById(R.id.goto_name_parse);
+		nameParserLayout.setOnClickListener(new GoToClickListener(this, "NameParse"));
+		nameParserLayout.setOnLongClickListener(new GoToLongClickListener(this, "NameParse"));
+		eroticLayout = (LinearLayout) findViewById(R.id.goto_erotic);
+		eroticLayout.setOnClickListener(new GoToClickListener(this, "Erotic"));
+		eroticLayout.setOnLongClickListener(new GoToLongClickListener(this, "Erotic"));
 	}
 }

@@ -7,8 +7,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.example.aqioo.android.Huangli.HuangLiMonthPanelActivity;
+import com.example.aqioo.android.NameParse.NamePaseMainActivity;
+import com.example.aqioo.android.astrology.AstrologyChaXunActivity;
 import com.example.aqioo.android.astrology.AstrologyMatchActivity;
+import com.example.aqioo.android.dream.DreamMainActivity;
+import com.example.aqioo.android.erotic.EroticMainActivity;
 import com.example.aqioo.android.zodiac.ZodiacMatchActivity;
+import com.example.aqioo.android.zodiac.ZodiacYunShiActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.DatabaseUpdater;
 
-/** 配对: the hub and its two matches. */
+/** 配对: the hub, its two matches and its other tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchingTest {
 
@@ -75,5 +81,16 @@ public class MatchingTest {
 		match.findViewById(R.id.btnGetResult).performClick();
 		StarSignTest.waitLoading();
 		assertEquals("属马男与属羊女：午未六合，天作之合，相处和睦。配对指数99。", StarSignTest.text(match, R.id.textViewTipOrResult));
+	}
+
+	@Test
+	public void hubTilesOfTheOtherScreensOpenThem() throws Exception {
+		int[] tiles = { R.id.goto_astrology_chaxun, R.id.goto_zodiac_yunshi, R.id.goto_zhougong_dream, R.id.goto_name_parse,
+				R.id.goto_erotic, R.id.goto_calendar };
+		Class<?>[] screens = { AstrologyChaXunActivity.class, ZodiacYunShiActivity.class, DreamMainActivity.class,
+				NamePaseMainActivity.class, EroticMainActivity.class, HuangLiMonthPanelActivity.class };
+		for (int i = 0; i < tiles.length; i++) {
+			fromHub(tiles[i], screens[i]);
+		}
 	}
 }
