@@ -412,9 +412,9 @@ public class NamePaseResultActivity extends Activity {
 	}
 
 	/*
-	 * 五格数理索引
+	 * 五格数理索引; EroticResultActivity builds its code with it too.
 	 */
-	int mapStrokeDigit(int x) {
+	public static int mapStrokeDigit(int x) {
 		// Maps each even digit to the odd digit below it, with 0 mapped to 9. Odd digits and any
 		// value above 9 are returned unchanged: 4 gives 3, 0 gives 9, 7 stays 7, and 11 stays 11.
 		switch (x) {

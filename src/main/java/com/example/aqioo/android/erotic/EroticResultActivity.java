@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.example.aqioo.android.NameParse.NamePaseResultActivity;
 import com.example.aqioo.android.R;
 import com.example.aqioo.android.view.ResultManage;
 
@@ -169,27 +170,8 @@ public class EroticResultActivity extends Activity {
 		diGeView.setText(diGe + "");
 		zongGeView.setText(zongGe + "");
 
-		relation = mapStrokeDigit(tianGe % 10) + "-" + renGe + "-" + mapStrokeDigit(diGe % 10);
-	}
-
-	/*
-	 * 五格数理索引: each even digit maps to the odd digit below it, 0 to 9; other values stay.
-	 */
-	private int mapStrokeDigit(int x) {
-		switch (x) {
-		case 0:
-			return 9;
-		case 2:
-			return 1;
-		case 4:
-			return 3;
-		case 6:
-			return 5;
-		case 8:
-			return 7;
-		default:
-			return x;
-		}
+		relation = NamePaseResultActivity.mapStrokeDigit(tianGe % 10) + "-" + renGe + "-"
+				+ NamePaseResultActivity.mapStrokeDigit(diGe % 10);
 	}
 
 	/** Rows 3 and 4 start gone and are shown only when that character exists. */
