@@ -1,5 +1,6 @@
 package com.example.aqioo.android;
 
+import static com.example.aqioo.android.Host.text;
 import static com.example.aqioo.android.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;

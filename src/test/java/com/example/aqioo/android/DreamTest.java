@@ -1,5 +1,7 @@
 package com.example.aqioo.android;
 
+import static com.example.aqioo.android.Host.text;
+import static com.example.aqioo.android.Host.toast;
 import static com.example.aqioo.android.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;

@@ -1,5 +1,6 @@
 package com.example.aqioo.android;
 
+import static com.example.aqioo.android.Host.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.example.aqioo.android.common.CurrentActivity;
 import com.example.aqioo.android.common.SettingActivity;
@@ -64,10 +64,6 @@ public class FeedbackTest {
 		cursor.close();
 		db.close();
 		return rows;
-	}
-
-	static String toast() {
-		return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.text)).getText().toString();
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package com.example.aqioo.android;
 
+import static com.example.aqioo.android.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -74,10 +75,6 @@ public class HuangliTest {
 
 	static Activity dayPage(ActivityGroup panel) {
 		return page(panel, R.id.mainToday_viewpager_today);
-	}
-
-	static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	static int digit(Activity activity, int id) {

@@ -55,20 +55,20 @@ public class MatchingTest {
 		Activity match = fromHub(R.id.goto_match_astrology, AstrologyMatchActivity.class);
 		pick(match, R.id.ivNan, R.id.iv_shizi);
 		pick(match, R.id.ivNv, R.id.iv_sheshou);
-		assertEquals("狮子座", StarSignTest.text(match, R.id.tvNan));
-		assertEquals("射手座", StarSignTest.text(match, R.id.tvNv));
+		assertEquals("狮子座", Host.text(match, R.id.tvNan));
+		assertEquals("射手座", Host.text(match, R.id.tvNv));
 		match.findViewById(R.id.btnGetResult).performClick();
 		assertEquals("正在配对…", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.loading_wenzi)).getText().toString());
 		StarSignTest.waitLoading();
 		assertEquals(View.GONE, match.findViewById(R.id.textViewTip).getVisibility());
-		assertEquals("狮子座男与射手座女：三分相，同为火象星座，志趣相投，默契天成。配对指数95。", StarSignTest.text(match, R.id.textViewTipOrResult));
+		assertEquals("狮子座男与射手座女：三分相，同为火象星座，志趣相投，默契天成。配对指数95。", Host.text(match, R.id.textViewTipOrResult));
 
 		// The order matters: the first side is the man.
 		pick(match, R.id.ivNan, R.id.iv_juxie);
 		pick(match, R.id.ivNv, R.id.iv_shizi);
 		match.findViewById(R.id.btnGetResult).performClick();
 		StarSignTest.waitLoading();
-		assertEquals("巨蟹座男与狮子座女：相邻星座，性格差异明显，需要时间磨合。配对指数60。", StarSignTest.text(match, R.id.textViewTipOrResult));
+		assertEquals("巨蟹座男与狮子座女：相邻星座，性格差异明显，需要时间磨合。配对指数60。", Host.text(match, R.id.textViewTipOrResult));
 	}
 
 	@Test
@@ -76,11 +76,11 @@ public class MatchingTest {
 		Activity match = fromHub(R.id.goto_match_zodiac, ZodiacMatchActivity.class);
 		pick(match, R.id.ivNan, R.id.iv_ma);
 		pick(match, R.id.ivNv, R.id.iv_yang);
-		assertEquals("马", StarSignTest.text(match, R.id.tvNan));
-		assertEquals("羊", StarSignTest.text(match, R.id.tvNv));
+		assertEquals("马", Host.text(match, R.id.tvNan));
+		assertEquals("羊", Host.text(match, R.id.tvNv));
 		match.findViewById(R.id.btnGetResult).performClick();
 		StarSignTest.waitLoading();
-		assertEquals("属马男与属羊女：午未六合，天作之合，相处和睦。配对指数99。", StarSignTest.text(match, R.id.textViewTipOrResult));
+		assertEquals("属马男与属羊女：午未六合，天作之合，相处和睦。配对指数99。", Host.text(match, R.id.textViewTipOrResult));
 	}
 
 	@Test

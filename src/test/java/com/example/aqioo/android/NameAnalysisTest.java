@@ -1,5 +1,7 @@
 package com.example.aqioo.android;
 
+import static com.example.aqioo.android.Host.text;
+import static com.example.aqioo.android.Host.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import unnamed.DataManager;
 import unnamed.DatabaseUpdater;
@@ -81,16 +82,8 @@ public class NameAnalysisTest {
 		assertEquals(value, spinner.getSelectValue());
 	}
 
-	static String toast() {
-		return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.text)).getText().toString();
-	}
-
 	static void tap(Activity activity, int manageId) {
 		activity.findViewById(R.id.manage).findViewById(manageId).findViewById(R.id.core).performClick();
-	}
-
-	static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	/** Opens the favourites of one kind as the user does and taps the first entry. */

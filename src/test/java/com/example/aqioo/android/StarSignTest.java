@@ -1,5 +1,6 @@
 package com.example.aqioo.android;
 
+import static com.example.aqioo.android.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,10 +62,6 @@ public class StarSignTest {
 	static void waitLoading() {
 		Dialog loading = ShadowDialog.getLatestDialog();
 		assertTrue(Host.idleUntil(() -> !loading.isShowing(), 5000));
-	}
-
-	static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	/** Each section has its title and a text, and its header shows and hides the text. */

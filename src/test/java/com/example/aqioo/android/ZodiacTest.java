@@ -64,19 +64,19 @@ public class ZodiacTest {
 	@Test
 	public void zodiacFortuneShowsInfoAndSevenSectionsThatOpenAndCloseAndThePickerSwitchesAnimal() throws Exception {
 		Activity result = query("鼠").get();
-		assertEquals("生肖鼠", StarSignTest.text(result, R.id.zodiac_name));
-		assertTrue(StarSignTest.text(result, R.id.zodiac_result_info).startsWith("属鼠的人出生于1960、1972"));
+		assertEquals("生肖鼠", Host.text(result, R.id.zodiac_name));
+		assertTrue(Host.text(result, R.id.zodiac_result_info).startsWith("属鼠的人出生于1960、1972"));
 		String[] heads = { "属鼠人的总运", "属鼠人的感情运", "属鼠人的事业运", "属鼠人的财富运", "属鼠人的贵人运", "属鼠人本命佛", "属鼠人2014年运势预测" };
 		StarSignTest.sectionsOpenAndClose(result, SECTIONS, heads);
-		assertTrue(StarSignTest.text(result, R.id.txtSxysResultBmffx).contains("千手观音菩萨"));
-		assertTrue(StarSignTest.text(result, R.id.txtSxysResultYunShi2014fx).contains("子午相冲"));
+		assertTrue(Host.text(result, R.id.txtSxysResultBmffx).contains("千手观音菩萨"));
+		assertTrue(Host.text(result, R.id.txtSxysResultYunShi2014fx).contains("子午相冲"));
 
 		result.findViewById(R.id.zodiac_icon).findViewById(R.id.icon).performClick();
 		ShadowDialog.getLatestDialog().findViewById(R.id.iv_yang).performClick();
 		StarSignTest.waitLoading();
-		assertEquals("生肖羊", StarSignTest.text(result, R.id.zodiac_name));
-		assertTrue(StarSignTest.text(result, R.id.txtSxysResultYunShi2014fx).contains("午未六合"));
-		assertTrue(StarSignTest.text(result, R.id.txtSxysResultBmffx).contains("大日如来"));
+		assertEquals("生肖羊", Host.text(result, R.id.zodiac_name));
+		assertTrue(Host.text(result, R.id.txtSxysResultYunShi2014fx).contains("午未六合"));
+		assertTrue(Host.text(result, R.id.txtSxysResultBmffx).contains("大日如来"));
 	}
 
 	@Test
@@ -84,7 +84,7 @@ public class ZodiacTest {
 		ActivityController<ZodiacYunShiResultActivity> controller = query("鼠");
 		Activity result = controller.get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-		assertEquals("设置", StarSignTest.text(result, R.id.btn_sxys_mydata));
+		assertEquals("设置", Host.text(result, R.id.btn_sxys_mydata));
 		result.findViewById(R.id.btn_sxys_mydata).performClick();
 		Intent myData = Host.nextStarted(result);
 		assertEquals(MyDataActivity.class.getName(), myData.getComponent().getClassName());
@@ -93,18 +93,18 @@ public class ZodiacTest {
 
 		controller.restart().start().resume();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-		assertEquals("生肖马", StarSignTest.text(result, R.id.txtSxysResultxz1));
-		assertEquals("修改", StarSignTest.text(result, R.id.btn_sxys_mydata));
+		assertEquals("生肖马", Host.text(result, R.id.txtSxysResultxz1));
+		assertEquals("修改", Host.text(result, R.id.btn_sxys_mydata));
 		StarSignTest.waitLoading();
-		assertEquals("生肖马", StarSignTest.text(result, R.id.zodiac_name));
+		assertEquals("生肖马", Host.text(result, R.id.zodiac_name));
 
 		result.findViewById(R.id.zodiac_icon).findViewById(R.id.icon).performClick();
 		ShadowDialog.getLatestDialog().findViewById(R.id.iv_hu).performClick();
 		StarSignTest.waitLoading();
-		assertEquals("生肖虎", StarSignTest.text(result, R.id.zodiac_name));
+		assertEquals("生肖虎", Host.text(result, R.id.zodiac_name));
 		result.findViewById(R.id.txtSxysResultxz1).performClick();
 		StarSignTest.waitLoading();
-		assertEquals("生肖马", StarSignTest.text(result, R.id.zodiac_name));
-		assertTrue(StarSignTest.text(result, R.id.txtSxysResultYunShi2014fx).contains("本命年值太岁"));
+		assertEquals("生肖马", Host.text(result, R.id.zodiac_name));
+		assertTrue(Host.text(result, R.id.txtSxysResultYunShi2014fx).contains("本命年值太岁"));
 	}
 }
