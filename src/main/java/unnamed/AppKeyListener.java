@@ -11,8 +11,10 @@ class AppKeyListener implements DialogInterface.OnKeyListener {
     }
 
     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-        if (keyCode == 4) this.owner.finish(true);
-
+        if (keyCode == 4) {
+            this.owner.finish(true);
+            dialog.dismiss();
+        }
         return false;
     }
 }

@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Handler;
 import android.view.KeyEvent;
 import android.widget.Button;
 import android.widget.ProgressBar;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.AppDataDao;
 import unnamed.DatabaseUpdater;
@@ -142,6 +144,23 @@ public class UpdateCheckTest {
 		AlertDialog dialog = launchToDialog("发现新版本，是否更新？");
 		assertTrue(started().isEmpty());
 		press(dialog, DialogInterface.BUTTON_NEGATIVE, "稍后更新", null);
+		List<Intent> next = started();
+		assertEquals(1, next.size());
+		assertEquals(".common.CurrentActivity", screen(next.get(0)));
+	}
+
+	@Test
+	public void backOnTheAppDialogGoesOnOnce() throws Exception {
+		Host.server.version.put("version", "2");
+		AlertDialog dialog = launchToDialog("发现新版本，是否更新？");
+		Handler own = ReflectionHelpers.getField(dialog, "mHandler");
+		own.post(() -> dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+		own.post(() -> {
+			// as a phone, the key up goes to the dialog only while its window shows
+			if (dialog.isShowing()) {
+				dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+			}
+		});
 		List<Intent> next = started();
 		assertEquals(1, next.size());
 		assertEquals(".common.CurrentActivity", screen(next.get(0)));
