@@ -255,66 +255,596 @@ INSERT INTO Base_Word VALUES ('军', '軍', 'jūn', 9, '木', '吉');
 INSERT INTO Base_Word VALUES ('东', '東', 'dōng', 8, '木', '吉');
 INSERT INTO Base_Word VALUES ('平', '平', 'píng', 5, '水', '吉');
 INSERT INTO Base_Word VALUES ('德', '德', 'dé', 15, '火', '吉');
+INSERT INTO Base_Word VALUES ('徐', '徐', 'xú', 10, '木', '吉');
+INSERT INTO Base_Word VALUES ('朱', '朱', 'zhū', 6, '木', '吉');
+INSERT INTO Base_Word VALUES ('胡', '胡', 'hú', 11, '土', '吉');
+INSERT INTO Base_Word VALUES ('郭', '郭', 'guō', 15, '木', '吉');
+INSERT INTO Base_Word VALUES ('何', '何', 'hé', 7, '土', '吉');
+INSERT INTO Base_Word VALUES ('高', '高', 'gāo', 10, '木', '吉');
+INSERT INTO Base_Word VALUES ('罗', '羅', 'luó', 20, '火', '吉');
+INSERT INTO Base_Word VALUES ('郑', '鄭', 'zhèng', 19, '火', '吉');
+INSERT INTO Base_Word VALUES ('梁', '梁', 'liáng', 11, '木', '吉');
+INSERT INTO Base_Word VALUES ('谢', '謝', 'xiè', 17, '木', '吉');
+INSERT INTO Base_Word VALUES ('宋', '宋', 'sòng', 7, '金', '吉');
+INSERT INTO Base_Word VALUES ('唐', '唐', 'táng', 10, '火', '吉');
+INSERT INTO Base_Word VALUES ('许', '許', 'xǔ', 11, '木', '吉');
+INSERT INTO Base_Word VALUES ('韩', '韓', 'hán', 17, '土', '吉');
+INSERT INTO Base_Word VALUES ('冯', '馮', 'féng', 12, '水', '吉');
+INSERT INTO Base_Word VALUES ('邓', '鄧', 'dèng', 19, '火', '吉');
+INSERT INTO Base_Word VALUES ('曹', '曹', 'cáo', 11, '金', '吉');
+INSERT INTO Base_Word VALUES ('彭', '彭', 'péng', 12, '水', '吉');
+INSERT INTO Base_Word VALUES ('曾', '曾', 'zēng', 12, '金', '吉');
+INSERT INTO Base_Word VALUES ('肖', '蕭', 'xiāo', 18, '木', '吉');
+INSERT INTO Base_Word VALUES ('田', '田', 'tián', 5, '火', '吉');
+INSERT INTO Base_Word VALUES ('董', '董', 'dǒng', 15, '木', '吉');
+INSERT INTO Base_Word VALUES ('袁', '袁', 'yuán', 10, '土', '吉');
+INSERT INTO Base_Word VALUES ('潘', '潘', 'pān', 16, '水', '吉');
+INSERT INTO Base_Word VALUES ('于', '于', 'yú', 3, '土', '平');
+INSERT INTO Base_Word VALUES ('蒋', '蔣', 'jiǎng', 17, '木', '吉');
+INSERT INTO Base_Word VALUES ('蔡', '蔡', 'cài', 17, '木', '吉');
+INSERT INTO Base_Word VALUES ('余', '余', 'yú', 7, '土', '吉');
+INSERT INTO Base_Word VALUES ('杜', '杜', 'dù', 7, '木', '吉');
+INSERT INTO Base_Word VALUES ('叶', '葉', 'yè', 15, '木', '吉');
+INSERT INTO Base_Word VALUES ('程', '程', 'chéng', 12, '木', '吉');
+INSERT INTO Base_Word VALUES ('苏', '蘇', 'sū', 22, '木', '吉');
+INSERT INTO Base_Word VALUES ('吕', '呂', 'lǚ', 7, '火', '吉');
+INSERT INTO Base_Word VALUES ('丁', '丁', 'dīng', 2, '火', '吉');
+INSERT INTO Base_Word VALUES ('任', '任', 'rén', 6, '火', '吉');
+INSERT INTO Base_Word VALUES ('沈', '沈', 'shěn', 8, '水', '吉');
+INSERT INTO Base_Word VALUES ('姚', '姚', 'yáo', 9, '土', '吉');
+INSERT INTO Base_Word VALUES ('卢', '盧', 'lú', 16, '火', '吉');
+INSERT INTO Base_Word VALUES ('姜', '姜', 'jiāng', 9, '木', '吉');
+INSERT INTO Base_Word VALUES ('崔', '崔', 'cuī', 11, '土', '吉');
+INSERT INTO Base_Word VALUES ('钟', '鍾', 'zhōng', 17, '金', '吉');
+INSERT INTO Base_Word VALUES ('谭', '譚', 'tán', 19, '火', '吉');
+INSERT INTO Base_Word VALUES ('陆', '陸', 'lù', 16, '土', '吉');
+INSERT INTO Base_Word VALUES ('汪', '汪', 'wāng', 8, '水', '吉');
+INSERT INTO Base_Word VALUES ('范', '范', 'fàn', 11, '木', '吉');
+INSERT INTO Base_Word VALUES ('金', '金', 'jīn', 8, '金', '吉');
+INSERT INTO Base_Word VALUES ('石', '石', 'shí', 5, '土', '吉');
+INSERT INTO Base_Word VALUES ('廖', '廖', 'liào', 14, '火', '吉');
+INSERT INTO Base_Word VALUES ('贾', '賈', 'jiǎ', 13, '木', '吉');
+INSERT INTO Base_Word VALUES ('夏', '夏', 'xià', 10, '木', '吉');
+INSERT INTO Base_Word VALUES ('韦', '韋', 'wéi', 9, '土', '吉');
+INSERT INTO Base_Word VALUES ('付', '付', 'fù', 5, '水', '吉');
+INSERT INTO Base_Word VALUES ('方', '方', 'fāng', 4, '水', '平');
+INSERT INTO Base_Word VALUES ('白', '白', 'bái', 5, '水', '吉');
+INSERT INTO Base_Word VALUES ('邹', '鄒', 'zōu', 17, '金', '吉');
+INSERT INTO Base_Word VALUES ('孟', '孟', 'mèng', 8, '水', '吉');
+INSERT INTO Base_Word VALUES ('熊', '熊', 'xióng', 14, '火', '吉');
+INSERT INTO Base_Word VALUES ('秦', '秦', 'qín', 10, '木', '吉');
+INSERT INTO Base_Word VALUES ('邱', '邱', 'qiū', 12, '木', '吉');
+INSERT INTO Base_Word VALUES ('江', '江', 'jiāng', 7, '水', '吉');
+INSERT INTO Base_Word VALUES ('尹', '尹', 'yǐn', 4, '土', '吉');
+INSERT INTO Base_Word VALUES ('薛', '薛', 'xuē', 19, '木', '吉');
+INSERT INTO Base_Word VALUES ('闫', '閆', 'yán', 11, '土', '吉');
+INSERT INTO Base_Word VALUES ('段', '段', 'duàn', 9, '火', '吉');
+INSERT INTO Base_Word VALUES ('雷', '雷', 'léi', 13, '水', '吉');
+INSERT INTO Base_Word VALUES ('侯', '侯', 'hóu', 9, '土', '吉');
+INSERT INTO Base_Word VALUES ('龙', '龍', 'lóng', 16, '火', '吉');
+INSERT INTO Base_Word VALUES ('史', '史', 'shǐ', 5, '火', '吉');
+INSERT INTO Base_Word VALUES ('陶', '陶', 'táo', 16, '土', '吉');
+INSERT INTO Base_Word VALUES ('黎', '黎', 'lí', 15, '火', '吉');
+INSERT INTO Base_Word VALUES ('贺', '賀', 'hè', 12, '土', '吉');
+INSERT INTO Base_Word VALUES ('顾', '顧', 'gù', 21, '木', '吉');
+INSERT INTO Base_Word VALUES ('毛', '毛', 'máo', 4, '水', '吉');
+INSERT INTO Base_Word VALUES ('郝', '郝', 'hǎo', 14, '土', '吉');
+INSERT INTO Base_Word VALUES ('龚', '龔', 'gōng', 22, '木', '吉');
+INSERT INTO Base_Word VALUES ('邵', '邵', 'shào', 12, '火', '吉');
+INSERT INTO Base_Word VALUES ('万', '萬', 'wàn', 15, '木', '吉');
+INSERT INTO Base_Word VALUES ('钱', '錢', 'qián', 16, '金', '吉');
+INSERT INTO Base_Word VALUES ('严', '嚴', 'yán', 20, '土', '吉');
+INSERT INTO Base_Word VALUES ('覃', '覃', 'qín', 12, '木', '吉');
+INSERT INTO Base_Word VALUES ('武', '武', 'wǔ', 8, '土', '吉');
+INSERT INTO Base_Word VALUES ('戴', '戴', 'dài', 18, '火', '吉');
+INSERT INTO Base_Word VALUES ('莫', '莫', 'mò', 13, '木', '吉');
+INSERT INTO Base_Word VALUES ('孔', '孔', 'kǒng', 4, '木', '吉');
+INSERT INTO Base_Word VALUES ('向', '向', 'xiàng', 6, '木', '吉');
+INSERT INTO Base_Word VALUES ('汤', '湯', 'tāng', 13, '水', '吉');
+INSERT INTO Base_Word VALUES ('诸', '諸', 'zhū', 16, '火', '吉');
+INSERT INTO Base_Word VALUES ('葛', '葛', 'gě', 15, '木', '吉');
+INSERT INTO Base_Word VALUES ('上', '上', 'shàng', 3, '火', '平');
+INSERT INTO Base_Word VALUES ('官', '官', 'guān', 8, '木', '吉');
+INSERT INTO Base_Word VALUES ('慕', '慕', 'mù', 15, '水', '吉');
+INSERT INTO Base_Word VALUES ('容', '容', 'róng', 10, '火', '吉');
+INSERT INTO Base_Word VALUES ('皇', '皇', 'huáng', 9, '土', '吉');
+INSERT INTO Base_Word VALUES ('甫', '甫', 'fǔ', 7, '水', '吉');
+INSERT INTO Base_Word VALUES ('令', '令', 'lìng', 5, '火', '吉');
+INSERT INTO Base_Word VALUES ('狐', '狐', 'hú', 9, '土', '吉');
+INSERT INTO Base_Word VALUES ('公', '公', 'gōng', 4, '木', '平');
+INSERT INTO Base_Word VALUES ('宇', '宇', 'yǔ', 6, '土', '吉');
+INSERT INTO Base_Word VALUES ('徒', '徒', 'tú', 10, '火', '吉');
+INSERT INTO Base_Word VALUES ('尉', '尉', 'yù', 11, '土', '吉');
+INSERT INTO Base_Word VALUES ('迟', '遲', 'chí', 19, '火', '吉');
+INSERT INTO Base_Word VALUES ('长', '長', 'zhǎng', 8, '火', '吉');
+INSERT INTO Base_Word VALUES ('端', '端', 'duān', 14, '火', '吉');
+INSERT INTO Base_Word VALUES ('木', '木', 'mù', 4, '木', '吉');
+INSERT INTO Base_Word VALUES ('独', '獨', 'dú', 17, '火', '吉');
+INSERT INTO Base_Word VALUES ('孤', '孤', 'gū', 8, '木', '吉');
+INSERT INTO Base_Word VALUES ('南', '南', 'nán', 9, '火', '平');
+INSERT INTO Base_Word VALUES ('宫', '宮', 'gōng', 10, '木', '吉');
+INSERT INTO Base_Word VALUES ('西', '西', 'xī', 6, '木', '平');
+INSERT INTO Base_Word VALUES ('门', '門', 'mén', 8, '水', '平');
+INSERT INTO Base_Word VALUES ('小', '小', 'xiǎo', 3, '木', '吉');
+INSERT INTO Base_Word VALUES ('月', '月', 'yuè', 4, '土', '吉');
+INSERT INTO Base_Word VALUES ('一', '一', 'yī', 1, '土', '平');
+INSERT INTO Base_Word VALUES ('子', '子', 'zǐ', 3, '金', '吉');
+INSERT INTO Base_Word VALUES ('浩', '浩', 'hào', 11, '水', '吉');
+INSERT INTO Base_Word VALUES ('晨', '晨', 'chén', 11, '火', '吉');
+INSERT INTO Base_Word VALUES ('思', '思', 'sī', 9, '金', '吉');
+INSERT INTO Base_Word VALUES ('佳', '佳', 'jiā', 8, '木', '吉');
+INSERT INTO Base_Word VALUES ('梓', '梓', 'zǐ', 11, '木', '吉');
+INSERT INTO Base_Word VALUES ('涵', '涵', 'hán', 12, '水', '吉');
+INSERT INTO Base_Word VALUES ('轩', '軒', 'xuān', 10, '木', '吉');
+INSERT INTO Base_Word VALUES ('欣', '欣', 'xīn', 8, '木', '吉');
+INSERT INTO Base_Word VALUES ('怡', '怡', 'yí', 9, '土', '吉');
+INSERT INTO Base_Word VALUES ('雨', '雨', 'yǔ', 8, '水', '吉');
+INSERT INTO Base_Word VALUES ('泽', '澤', 'zé', 17, '水', '吉');
+INSERT INTO Base_Word VALUES ('博', '博', 'bó', 12, '水', '吉');
+INSERT INTO Base_Word VALUES ('嘉', '嘉', 'jiā', 14, '木', '吉');
+INSERT INTO Base_Word VALUES ('俊', '俊', 'jùn', 9, '木', '吉');
+INSERT INTO Base_Word VALUES ('娜', '娜', 'nà', 10, '火', '吉');
+INSERT INTO Base_Word VALUES ('慧', '慧', 'huì', 15, '土', '吉');
+INSERT INTO Base_Word VALUES ('巧', '巧', 'qiǎo', 5, '木', '吉');
+INSERT INTO Base_Word VALUES ('美', '美', 'měi', 9, '水', '吉');
+INSERT INTO Base_Word VALUES ('淑', '淑', 'shū', 12, '水', '吉');
+INSERT INTO Base_Word VALUES ('惠', '惠', 'huì', 12, '土', '吉');
+INSERT INTO Base_Word VALUES ('珠', '珠', 'zhū', 11, '金', '吉');
+INSERT INTO Base_Word VALUES ('翠', '翠', 'cuì', 14, '金', '吉');
+INSERT INTO Base_Word VALUES ('雅', '雅', 'yǎ', 12, '土', '吉');
+INSERT INTO Base_Word VALUES ('芝', '芝', 'zhī', 10, '木', '吉');
+INSERT INTO Base_Word VALUES ('玉', '玉', 'yù', 5, '金', '吉');
+INSERT INTO Base_Word VALUES ('萍', '萍', 'píng', 14, '木', '吉');
+INSERT INTO Base_Word VALUES ('娥', '娥', 'é', 10, '土', '吉');
+INSERT INTO Base_Word VALUES ('玲', '玲', 'líng', 10, '金', '吉');
+INSERT INTO Base_Word VALUES ('芬', '芬', 'fēn', 10, '木', '吉');
+INSERT INTO Base_Word VALUES ('燕', '燕', 'yàn', 16, '火', '吉');
+INSERT INTO Base_Word VALUES ('彩', '彩', 'cǎi', 11, '金', '吉');
+INSERT INTO Base_Word VALUES ('春', '春', 'chūn', 9, '火', '吉');
+INSERT INTO Base_Word VALUES ('菊', '菊', 'jú', 14, '木', '吉');
+INSERT INTO Base_Word VALUES ('兰', '蘭', 'lán', 23, '木', '吉');
+INSERT INTO Base_Word VALUES ('凤', '鳳', 'fèng', 14, '水', '吉');
+INSERT INTO Base_Word VALUES ('洁', '潔', 'jié', 16, '水', '吉');
+INSERT INTO Base_Word VALUES ('梅', '梅', 'méi', 11, '木', '吉');
+INSERT INTO Base_Word VALUES ('琳', '琳', 'lín', 13, '金', '吉');
+INSERT INTO Base_Word VALUES ('素', '素', 'sù', 10, '金', '吉');
+INSERT INTO Base_Word VALUES ('云', '雲', 'yún', 12, '水', '吉');
+INSERT INTO Base_Word VALUES ('莲', '蓮', 'lián', 17, '木', '吉');
+INSERT INTO Base_Word VALUES ('真', '真', 'zhēn', 10, '火', '吉');
+INSERT INTO Base_Word VALUES ('环', '環', 'huán', 18, '金', '吉');
+INSERT INTO Base_Word VALUES ('霞', '霞', 'xiá', 17, '水', '吉');
+INSERT INTO Base_Word VALUES ('香', '香', 'xiāng', 9, '木', '吉');
+INSERT INTO Base_Word VALUES ('瑞', '瑞', 'ruì', 14, '金', '吉');
+INSERT INTO Base_Word VALUES ('凡', '凡', 'fán', 3, '水', '吉');
+INSERT INTO Base_Word VALUES ('琼', '瓊', 'qióng', 20, '金', '吉');
+INSERT INTO Base_Word VALUES ('勤', '勤', 'qín', 13, '木', '吉');
+INSERT INTO Base_Word VALUES ('珍', '珍', 'zhēn', 10, '金', '吉');
+INSERT INTO Base_Word VALUES ('贞', '貞', 'zhēn', 9, '火', '吉');
+INSERT INTO Base_Word VALUES ('莉', '莉', 'lì', 13, '木', '吉');
+INSERT INTO Base_Word VALUES ('桂', '桂', 'guì', 10, '木', '吉');
+INSERT INTO Base_Word VALUES ('娣', '娣', 'dì', 10, '火', '吉');
+INSERT INTO Base_Word VALUES ('璐', '璐', 'lù', 17, '金', '吉');
+INSERT INTO Base_Word VALUES ('娅', '婭', 'yà', 11, '土', '吉');
+INSERT INTO Base_Word VALUES ('琦', '琦', 'qí', 13, '金', '吉');
+INSERT INTO Base_Word VALUES ('晶', '晶', 'jīng', 12, '火', '吉');
+INSERT INTO Base_Word VALUES ('妍', '妍', 'yán', 9, '土', '吉');
+INSERT INTO Base_Word VALUES ('茜', '茜', 'qiàn', 12, '木', '吉');
+INSERT INTO Base_Word VALUES ('秋', '秋', 'qiū', 9, '木', '吉');
+INSERT INTO Base_Word VALUES ('珊', '珊', 'shān', 10, '金', '吉');
+INSERT INTO Base_Word VALUES ('莎', '莎', 'shā', 13, '木', '吉');
+INSERT INTO Base_Word VALUES ('锦', '錦', 'jǐn', 16, '金', '吉');
+INSERT INTO Base_Word VALUES ('黛', '黛', 'dài', 17, '火', '吉');
+INSERT INTO Base_Word VALUES ('青', '青', 'qīng', 8, '木', '吉');
+INSERT INTO Base_Word VALUES ('倩', '倩', 'qiàn', 10, '木', '吉');
+INSERT INTO Base_Word VALUES ('姣', '姣', 'jiāo', 9, '木', '吉');
+INSERT INTO Base_Word VALUES ('婉', '婉', 'wǎn', 11, '土', '吉');
+INSERT INTO Base_Word VALUES ('娴', '嫻', 'xián', 15, '木', '吉');
+INSERT INTO Base_Word VALUES ('瑾', '瑾', 'jǐn', 16, '金', '吉');
+INSERT INTO Base_Word VALUES ('颖', '穎', 'yǐng', 16, '木', '吉');
+INSERT INTO Base_Word VALUES ('露', '露', 'lù', 21, '水', '吉');
+INSERT INTO Base_Word VALUES ('瑶', '瑤', 'yáo', 15, '金', '吉');
+INSERT INTO Base_Word VALUES ('婵', '嬋', 'chán', 15, '火', '吉');
+INSERT INTO Base_Word VALUES ('雁', '雁', 'yàn', 12, '土', '吉');
+INSERT INTO Base_Word VALUES ('蓓', '蓓', 'bèi', 16, '木', '吉');
+INSERT INTO Base_Word VALUES ('仪', '儀', 'yí', 15, '土', '吉');
+INSERT INTO Base_Word VALUES ('荷', '荷', 'hé', 13, '木', '吉');
+INSERT INTO Base_Word VALUES ('丹', '丹', 'dān', 4, '火', '吉');
+INSERT INTO Base_Word VALUES ('蓉', '蓉', 'róng', 16, '木', '吉');
+INSERT INTO Base_Word VALUES ('眉', '眉', 'méi', 9, '水', '吉');
+INSERT INTO Base_Word VALUES ('君', '君', 'jūn', 7, '木', '吉');
+INSERT INTO Base_Word VALUES ('琴', '琴', 'qín', 13, '金', '吉');
+INSERT INTO Base_Word VALUES ('蕊', '蕊', 'ruǐ', 18, '木', '吉');
+INSERT INTO Base_Word VALUES ('薇', '薇', 'wēi', 19, '木', '吉');
+INSERT INTO Base_Word VALUES ('菁', '菁', 'jīng', 14, '木', '吉');
+INSERT INTO Base_Word VALUES ('梦', '夢', 'mèng', 14, '水', '吉');
+INSERT INTO Base_Word VALUES ('岚', '嵐', 'lán', 12, '土', '吉');
+INSERT INTO Base_Word VALUES ('苑', '苑', 'yuàn', 11, '木', '吉');
+INSERT INTO Base_Word VALUES ('婕', '婕', 'jié', 11, '木', '吉');
+INSERT INTO Base_Word VALUES ('馨', '馨', 'xīn', 21, '木', '吉');
+INSERT INTO Base_Word VALUES ('琰', '琰', 'yǎn', 13, '金', '吉');
+INSERT INTO Base_Word VALUES ('韵', '韻', 'yùn', 19, '土', '吉');
+INSERT INTO Base_Word VALUES ('融', '融', 'róng', 16, '火', '吉');
+INSERT INTO Base_Word VALUES ('园', '園', 'yuán', 13, '土', '吉');
+INSERT INTO Base_Word VALUES ('艺', '藝', 'yì', 21, '木', '吉');
+INSERT INTO Base_Word VALUES ('咏', '詠', 'yǒng', 12, '土', '吉');
+INSERT INTO Base_Word VALUES ('卿', '卿', 'qīng', 11, '木', '吉');
+INSERT INTO Base_Word VALUES ('聪', '聰', 'cōng', 17, '金', '吉');
+INSERT INTO Base_Word VALUES ('澜', '瀾', 'lán', 21, '水', '吉');
+INSERT INTO Base_Word VALUES ('纯', '純', 'chún', 10, '火', '吉');
+INSERT INTO Base_Word VALUES ('毓', '毓', 'yù', 14, '土', '吉');
+INSERT INTO Base_Word VALUES ('悦', '悅', 'yuè', 11, '土', '吉');
+INSERT INTO Base_Word VALUES ('昭', '昭', 'zhāo', 9, '火', '吉');
+INSERT INTO Base_Word VALUES ('冰', '冰', 'bīng', 6, '水', '吉');
+INSERT INTO Base_Word VALUES ('爽', '爽', 'shuǎng', 11, '火', '吉');
+INSERT INTO Base_Word VALUES ('琬', '琬', 'wǎn', 13, '金', '吉');
+INSERT INTO Base_Word VALUES ('茗', '茗', 'míng', 12, '木', '吉');
+INSERT INTO Base_Word VALUES ('羽', '羽', 'yǔ', 6, '土', '吉');
+INSERT INTO Base_Word VALUES ('希', '希', 'xī', 7, '木', '吉');
+INSERT INTO Base_Word VALUES ('宁', '寧', 'níng', 14, '火', '吉');
+INSERT INTO Base_Word VALUES ('飘', '飄', 'piāo', 20, '水', '吉');
+INSERT INTO Base_Word VALUES ('育', '育', 'yù', 10, '土', '吉');
+INSERT INTO Base_Word VALUES ('滢', '瀅', 'yíng', 19, '水', '吉');
+INSERT INTO Base_Word VALUES ('馥', '馥', 'fù', 19, '水', '吉');
+INSERT INTO Base_Word VALUES ('筠', '筠', 'yún', 13, '木', '吉');
+INSERT INTO Base_Word VALUES ('柔', '柔', 'róu', 9, '木', '吉');
+INSERT INTO Base_Word VALUES ('竹', '竹', 'zhú', 6, '木', '吉');
+INSERT INTO Base_Word VALUES ('凝', '凝', 'níng', 16, '水', '吉');
+INSERT INTO Base_Word VALUES ('晓', '曉', 'xiǎo', 16, '火', '吉');
+INSERT INTO Base_Word VALUES ('欢', '歡', 'huān', 22, '土', '吉');
+INSERT INTO Base_Word VALUES ('霄', '霄', 'xiāo', 15, '水', '吉');
+INSERT INTO Base_Word VALUES ('枫', '楓', 'fēng', 13, '木', '吉');
+INSERT INTO Base_Word VALUES ('芸', '芸', 'yún', 10, '木', '吉');
+INSERT INTO Base_Word VALUES ('菲', '菲', 'fēi', 14, '木', '吉');
+INSERT INTO Base_Word VALUES ('寒', '寒', 'hán', 12, '土', '吉');
+INSERT INTO Base_Word VALUES ('伊', '伊', 'yī', 6, '土', '吉');
+INSERT INTO Base_Word VALUES ('亚', '亞', 'yà', 8, '土', '吉');
+INSERT INTO Base_Word VALUES ('宜', '宜', 'yí', 8, '土', '吉');
+INSERT INTO Base_Word VALUES ('可', '可', 'kě', 5, '木', '吉');
+INSERT INTO Base_Word VALUES ('舒', '舒', 'shū', 12, '火', '吉');
+INSERT INTO Base_Word VALUES ('影', '影', 'yǐng', 15, '土', '吉');
+INSERT INTO Base_Word VALUES ('荔', '荔', 'lì', 12, '木', '吉');
+INSERT INTO Base_Word VALUES ('妮', '妮', 'nī', 8, '火', '吉');
+INSERT INTO Base_Word VALUES ('宝', '寶', 'bǎo', 20, '水', '吉');
+INSERT INTO Base_Word VALUES ('贝', '貝', 'bèi', 7, '水', '吉');
+INSERT INTO Base_Word VALUES ('初', '初', 'chū', 7, '火', '吉');
+INSERT INTO Base_Word VALUES ('恒', '恆', 'héng', 10, '土', '吉');
+INSERT INTO Base_Word VALUES ('鸿', '鴻', 'hóng', 17, '土', '吉');
+INSERT INTO Base_Word VALUES ('桦', '樺', 'huà', 16, '木', '吉');
+INSERT INTO Base_Word VALUES ('剑', '劍', 'jiàn', 15, '木', '吉');
+INSERT INTO Base_Word VALUES ('娇', '嬌', 'jiāo', 15, '木', '吉');
+INSERT INTO Base_Word VALUES ('纪', '紀', 'jì', 9, '木', '吉');
+INSERT INTO Base_Word VALUES ('宽', '寬', 'kuān', 15, '木', '吉');
+INSERT INTO Base_Word VALUES ('灵', '靈', 'líng', 24, '水', '吉');
+INSERT INTO Base_Word VALUES ('琪', '琪', 'qí', 13, '金', '吉');
+INSERT INTO Base_Word VALUES ('晴', '晴', 'qíng', 12, '火', '吉');
+INSERT INTO Base_Word VALUES ('睿', '睿', 'ruì', 14, '火', '吉');
+INSERT INTO Base_Word VALUES ('烁', '爍', 'shuò', 19, '火', '吉');
+INSERT INTO Base_Word VALUES ('堂', '堂', 'táng', 11, '土', '吉');
+INSERT INTO Base_Word VALUES ('唯', '唯', 'wéi', 11, '土', '吉');
+INSERT INTO Base_Word VALUES ('威', '威', 'wēi', 9, '土', '吉');
+INSERT INTO Base_Word VALUES ('雯', '雯', 'wén', 12, '水', '吉');
+INSERT INTO Base_Word VALUES ('萱', '萱', 'xuān', 15, '木', '吉');
+INSERT INTO Base_Word VALUES ('彦', '彥', 'yàn', 9, '土', '吉');
+INSERT INTO Base_Word VALUES ('忠', '忠', 'zhōng', 8, '火', '吉');
+INSERT INTO Base_Word VALUES ('宗', '宗', 'zōng', 8, '金', '吉');
+INSERT INTO Base_Word VALUES ('曼', '曼', 'màn', 11, '火', '吉');
+INSERT INTO Base_Word VALUES ('紫', '紫', 'zǐ', 12, '金', '吉');
+INSERT INTO Base_Word VALUES ('逸', '逸', 'yì', 15, '土', '吉');
+INSERT INTO Base_Word VALUES ('贤', '賢', 'xián', 15, '木', '吉');
+INSERT INTO Base_Word VALUES ('蝶', '蝶', 'dié', 15, '火', '吉');
+INSERT INTO Base_Word VALUES ('菡', '菡', 'hàn', 14, '木', '吉');
+INSERT INTO Base_Word VALUES ('蓝', '藍', 'lán', 20, '木', '吉');
+INSERT INTO Base_Word VALUES ('儿', '兒', 'ér', 8, '土', '吉');
+INSERT INTO Base_Word VALUES ('刚', '剛', 'gāng', 10, '木', '吉');
+INSERT INTO Base_Word VALUES ('勇', '勇', 'yǒng', 9, '土', '吉');
+INSERT INTO Base_Word VALUES ('毅', '毅', 'yì', 15, '土', '吉');
+INSERT INTO Base_Word VALUES ('峰', '峰', 'fēng', 10, '土', '吉');
+INSERT INTO Base_Word VALUES ('强', '強', 'qiáng', 11, '木', '吉');
+INSERT INTO Base_Word VALUES ('保', '保', 'bǎo', 9, '水', '吉');
+INSERT INTO Base_Word VALUES ('辉', '輝', 'huī', 15, '土', '吉');
+INSERT INTO Base_Word VALUES ('力', '力', 'lì', 2, '火', '吉');
+INSERT INTO Base_Word VALUES ('永', '永', 'yǒng', 5, '水', '吉');
+INSERT INTO Base_Word VALUES ('健', '健', 'jiàn', 11, '木', '吉');
+INSERT INTO Base_Word VALUES ('世', '世', 'shì', 5, '火', '吉');
+INSERT INTO Base_Word VALUES ('广', '廣', 'guǎng', 15, '木', '吉');
+INSERT INTO Base_Word VALUES ('志', '志', 'zhì', 7, '火', '吉');
+INSERT INTO Base_Word VALUES ('义', '義', 'yì', 13, '土', '吉');
+INSERT INTO Base_Word VALUES ('兴', '興', 'xìng', 16, '木', '吉');
+INSERT INTO Base_Word VALUES ('良', '良', 'liáng', 7, '火', '吉');
+INSERT INTO Base_Word VALUES ('山', '山', 'shān', 3, '土', '吉');
+INSERT INTO Base_Word VALUES ('仁', '仁', 'rén', 4, '火', '吉');
+INSERT INTO Base_Word VALUES ('波', '波', 'bō', 9, '水', '吉');
+INSERT INTO Base_Word VALUES ('贵', '貴', 'guì', 12, '木', '吉');
+INSERT INTO Base_Word VALUES ('福', '福', 'fú', 14, '水', '吉');
+INSERT INTO Base_Word VALUES ('生', '生', 'shēng', 5, '火', '吉');
+INSERT INTO Base_Word VALUES ('元', '元', 'yuán', 4, '土', '吉');
+INSERT INTO Base_Word VALUES ('全', '全', 'quán', 6, '木', '吉');
+INSERT INTO Base_Word VALUES ('胜', '勝', 'shèng', 12, '火', '吉');
+INSERT INTO Base_Word VALUES ('学', '學', 'xué', 16, '木', '吉');
+INSERT INTO Base_Word VALUES ('祥', '祥', 'xiáng', 11, '木', '吉');
+INSERT INTO Base_Word VALUES ('才', '才', 'cái', 3, '金', '吉');
+INSERT INTO Base_Word VALUES ('发', '發', 'fā', 12, '水', '吉');
+INSERT INTO Base_Word VALUES ('新', '新', 'xīn', 13, '木', '吉');
+INSERT INTO Base_Word VALUES ('利', '利', 'lì', 7, '火', '吉');
+INSERT INTO Base_Word VALUES ('清', '清', 'qīng', 12, '水', '吉');
+INSERT INTO Base_Word VALUES ('彬', '彬', 'bīn', 11, '水', '吉');
+INSERT INTO Base_Word VALUES ('富', '富', 'fù', 12, '水', '吉');
+INSERT INTO Base_Word VALUES ('顺', '順', 'shùn', 12, '火', '吉');
+INSERT INTO Base_Word VALUES ('信', '信', 'xìn', 9, '木', '吉');
+INSERT INTO Base_Word VALUES ('昌', '昌', 'chāng', 8, '火', '吉');
+INSERT INTO Base_Word VALUES ('成', '成', 'chéng', 7, '火', '吉');
+INSERT INTO Base_Word VALUES ('康', '康', 'kāng', 11, '木', '吉');
+INSERT INTO Base_Word VALUES ('星', '星', 'xīng', 9, '火', '吉');
+INSERT INTO Base_Word VALUES ('天', '天', 'tiān', 4, '火', '吉');
+INSERT INTO Base_Word VALUES ('达', '達', 'dá', 16, '火', '吉');
+INSERT INTO Base_Word VALUES ('安', '安', 'ān', 6, '土', '吉');
+INSERT INTO Base_Word VALUES ('岩', '巖', 'yán', 23, '土', '吉');
+INSERT INTO Base_Word VALUES ('中', '中', 'zhōng', 4, '火', '平');
+INSERT INTO Base_Word VALUES ('茂', '茂', 'mào', 11, '木', '吉');
+INSERT INTO Base_Word VALUES ('进', '進', 'jìn', 15, '木', '吉');
+INSERT INTO Base_Word VALUES ('有', '有', 'yǒu', 6, '土', '平');
+INSERT INTO Base_Word VALUES ('坚', '堅', 'jiān', 11, '土', '吉');
+INSERT INTO Base_Word VALUES ('和', '和', 'hé', 8, '土', '吉');
+INSERT INTO Base_Word VALUES ('彪', '彪', 'biāo', 11, '水', '吉');
+INSERT INTO Base_Word VALUES ('诚', '誠', 'chéng', 14, '火', '吉');
+INSERT INTO Base_Word VALUES ('先', '先', 'xiān', 6, '木', '吉');
+INSERT INTO Base_Word VALUES ('敬', '敬', 'jìng', 13, '木', '吉');
+INSERT INTO Base_Word VALUES ('震', '震', 'zhèn', 15, '水', '吉');
+INSERT INTO Base_Word VALUES ('振', '振', 'zhèn', 11, '火', '吉');
+INSERT INTO Base_Word VALUES ('壮', '壯', 'zhuàng', 7, '火', '吉');
+INSERT INTO Base_Word VALUES ('会', '會', 'huì', 13, '土', '吉');
+INSERT INTO Base_Word VALUES ('群', '群', 'qún', 13, '木', '吉');
+INSERT INTO Base_Word VALUES ('豪', '豪', 'háo', 14, '土', '吉');
+INSERT INTO Base_Word VALUES ('心', '心', 'xīn', 4, '木', '吉');
+INSERT INTO Base_Word VALUES ('邦', '邦', 'bāng', 11, '水', '吉');
+INSERT INTO Base_Word VALUES ('承', '承', 'chéng', 8, '火', '吉');
+INSERT INTO Base_Word VALUES ('乐', '樂', 'lè', 15, '木', '吉');
+INSERT INTO Base_Word VALUES ('绍', '紹', 'shào', 11, '火', '吉');
+INSERT INTO Base_Word VALUES ('功', '功', 'gōng', 5, '木', '吉');
+INSERT INTO Base_Word VALUES ('松', '松', 'sōng', 8, '木', '吉');
+INSERT INTO Base_Word VALUES ('善', '善', 'shàn', 12, '火', '吉');
+INSERT INTO Base_Word VALUES ('厚', '厚', 'hòu', 9, '土', '吉');
+INSERT INTO Base_Word VALUES ('庆', '慶', 'qìng', 15, '木', '吉');
+INSERT INTO Base_Word VALUES ('民', '民', 'mín', 5, '水', '吉');
+INSERT INTO Base_Word VALUES ('友', '友', 'yǒu', 4, '土', '吉');
+INSERT INTO Base_Word VALUES ('裕', '裕', 'yù', 13, '土', '吉');
+INSERT INTO Base_Word VALUES ('河', '河', 'hé', 9, '水', '吉');
+INSERT INTO Base_Word VALUES ('哲', '哲', 'zhé', 10, '火', '吉');
+INSERT INTO Base_Word VALUES ('超', '超', 'chāo', 12, '火', '吉');
+INSERT INTO Base_Word VALUES ('亮', '亮', 'liàng', 9, '火', '吉');
+INSERT INTO Base_Word VALUES ('政', '政', 'zhèng', 9, '火', '吉');
+INSERT INTO Base_Word VALUES ('谦', '謙', 'qiān', 17, '木', '吉');
+INSERT INTO Base_Word VALUES ('亨', '亨', 'hēng', 7, '土', '吉');
+INSERT INTO Base_Word VALUES ('奇', '奇', 'qí', 8, '木', '吉');
+INSERT INTO Base_Word VALUES ('固', '固', 'gù', 8, '木', '吉');
+INSERT INTO Base_Word VALUES ('之', '之', 'zhī', 4, '火', '平');
+INSERT INTO Base_Word VALUES ('翰', '翰', 'hàn', 16, '土', '吉');
+INSERT INTO Base_Word VALUES ('朗', '朗', 'lǎng', 11, '火', '吉');
+INSERT INTO Base_Word VALUES ('伯', '伯', 'bó', 7, '水', '吉');
+INSERT INTO Base_Word VALUES ('宏', '宏', 'hóng', 7, '土', '吉');
+INSERT INTO Base_Word VALUES ('言', '言', 'yán', 7, '土', '吉');
+INSERT INTO Base_Word VALUES ('若', '若', 'ruò', 11, '木', '吉');
+INSERT INTO Base_Word VALUES ('鸣', '鳴', 'míng', 14, '水', '吉');
+INSERT INTO Base_Word VALUES ('朋', '朋', 'péng', 8, '水', '吉');
+INSERT INTO Base_Word VALUES ('斌', '斌', 'bīn', 12, '水', '吉');
+INSERT INTO Base_Word VALUES ('栋', '棟', 'dòng', 12, '木', '吉');
+INSERT INTO Base_Word VALUES ('维', '維', 'wéi', 14, '土', '吉');
+INSERT INTO Base_Word VALUES ('启', '啟', 'qǐ', 11, '木', '吉');
+INSERT INTO Base_Word VALUES ('克', '克', 'kè', 7, '木', '吉');
+INSERT INTO Base_Word VALUES ('伦', '倫', 'lún', 10, '火', '吉');
+INSERT INTO Base_Word VALUES ('翔', '翔', 'xiáng', 12, '木', '吉');
+INSERT INTO Base_Word VALUES ('旭', '旭', 'xù', 6, '火', '吉');
+INSERT INTO Base_Word VALUES ('鹏', '鵬', 'péng', 19, '水', '吉');
+INSERT INTO Base_Word VALUES ('辰', '辰', 'chén', 7, '火', '吉');
+INSERT INTO Base_Word VALUES ('士', '士', 'shì', 3, '火', '吉');
+INSERT INTO Base_Word VALUES ('以', '以', 'yǐ', 5, '土', '平');
+INSERT INTO Base_Word VALUES ('家', '家', 'jiā', 10, '木', '吉');
+INSERT INTO Base_Word VALUES ('致', '致', 'zhì', 10, '火', '吉');
+INSERT INTO Base_Word VALUES ('树', '樹', 'shù', 16, '木', '吉');
+INSERT INTO Base_Word VALUES ('炎', '炎', 'yán', 8, '火', '吉');
+INSERT INTO Base_Word VALUES ('行', '行', 'xíng', 6, '木', '吉');
+INSERT INTO Base_Word VALUES ('时', '時', 'shí', 10, '火', '吉');
+INSERT INTO Base_Word VALUES ('泰', '泰', 'tài', 10, '水', '吉');
+INSERT INTO Base_Word VALUES ('盛', '盛', 'shèng', 12, '火', '吉');
+INSERT INTO Base_Word VALUES ('雄', '雄', 'xióng', 12, '木', '吉');
+INSERT INTO Base_Word VALUES ('琛', '琛', 'chēn', 13, '金', '吉');
+INSERT INTO Base_Word VALUES ('钧', '鈞', 'jūn', 12, '金', '吉');
+INSERT INTO Base_Word VALUES ('冠', '冠', 'guàn', 9, '木', '吉');
+INSERT INTO Base_Word VALUES ('策', '策', 'cè', 12, '木', '吉');
+INSERT INTO Base_Word VALUES ('腾', '騰', 'téng', 20, '火', '吉');
+INSERT INTO Base_Word VALUES ('楠', '楠', 'nán', 13, '木', '吉');
+INSERT INTO Base_Word VALUES ('榕', '榕', 'róng', 14, '木', '吉');
+INSERT INTO Base_Word VALUES ('风', '風', 'fēng', 9, '水', '吉');
+INSERT INTO Base_Word VALUES ('航', '航', 'háng', 10, '土', '吉');
+INSERT INTO Base_Word VALUES ('弘', '弘', 'hóng', 5, '土', '吉');
+INSERT INTO Base_Word VALUES ('诺', '諾', 'nuò', 16, '火', '吉');
+INSERT INTO Base_Word VALUES ('依', '依', 'yī', 8, '土', '吉');
+INSERT INTO Base_Word VALUES ('铭', '銘', 'míng', 14, '金', '吉');
+INSERT INTO Base_Word VALUES ('皓', '皓', 'hào', 12, '土', '吉');
+INSERT INTO Base_Word VALUES ('熙', '熙', 'xī', 14, '火', '吉');
+INSERT INTO Base_Word VALUES ('昊', '昊', 'hào', 8, '火', '吉');
+INSERT INTO Base_Word VALUES ('然', '然', 'rán', 12, '火', '吉');
+INSERT INTO Base_Word VALUES ('奕', '奕', 'yì', 9, '土', '吉');
+INSERT INTO Base_Word VALUES ('宸', '宸', 'chén', 10, '火', '吉');
+INSERT INTO Base_Word VALUES ('煜', '煜', 'yù', 13, '火', '吉');
+INSERT INTO Base_Word VALUES ('彤', '彤', 'tóng', 7, '火', '吉');
+INSERT INTO Base_Word VALUES ('汐', '汐', 'xī', 7, '水', '吉');
+INSERT INTO Base_Word VALUES ('语', '語', 'yǔ', 14, '土', '吉');
+INSERT INTO Base_Word VALUES ('沐', '沐', 'mù', 8, '水', '吉');
+INSERT INTO Base_Word VALUES ('晗', '晗', 'hán', 11, '火', '吉');
+INSERT INTO Base_Word VALUES ('钰', '鈺', 'yù', 13, '金', '吉');
+INSERT INTO Base_Word VALUES ('歆', '歆', 'xīn', 13, '木', '吉');
+INSERT INTO Base_Word VALUES ('诗', '詩', 'shī', 13, '火', '吉');
+INSERT INTO Base_Word VALUES ('芮', '芮', 'ruì', 10, '木', '吉');
+INSERT INTO Base_Word VALUES ('珂', '珂', 'kē', 10, '金', '吉');
+INSERT INTO Base_Word VALUES ('萌', '萌', 'méng', 14, '木', '吉');
+INSERT INTO Base_Word VALUES ('婧', '婧', 'jìng', 11, '木', '吉');
+INSERT INTO Base_Word VALUES ('苒', '苒', 'rǎn', 11, '木', '吉');
+INSERT INTO Base_Word VALUES ('桐', '桐', 'tóng', 10, '木', '吉');
+INSERT INTO Base_Word VALUES ('沫', '沫', 'mò', 9, '水', '吉');
+INSERT INTO Base_Word VALUES ('杉', '杉', 'shān', 7, '木', '吉');
+INSERT INTO Base_Word VALUES ('函', '函', 'hán', 8, '土', '吉');
+INSERT INTO Base_Word VALUES ('朵', '朵', 'duǒ', 6, '木', '吉');
+INSERT INTO Base_Word VALUES ('锐', '銳', 'ruì', 15, '金', '吉');
+INSERT INTO Base_Word VALUES ('凯', '凱', 'kǎi', 12, '木', '吉');
+INSERT INTO Base_Word VALUES ('鑫', '鑫', 'xīn', 24, '金', '吉');
+INSERT INTO Base_Word VALUES ('晋', '晉', 'jìn', 10, '火', '吉');
+INSERT INTO Base_Word VALUES ('帆', '帆', 'fān', 6, '水', '吉');
+INSERT INTO Base_Word VALUES ('坤', '坤', 'kūn', 8, '土', '吉');
+INSERT INTO Base_Word VALUES ('峻', '峻', 'jùn', 10, '土', '吉');
+INSERT INTO Base_Word VALUES ('楷', '楷', 'kǎi', 13, '木', '吉');
+INSERT INTO Base_Word VALUES ('霖', '霖', 'lín', 16, '水', '吉');
+INSERT INTO Base_Word VALUES ('源', '源', 'yuán', 14, '水', '吉');
+INSERT INTO Base_Word VALUES ('麟', '麟', 'lín', 23, '火', '吉');
+INSERT INTO Base_Word VALUES ('骏', '駿', 'jùn', 17, '木', '吉');
+INSERT INTO Base_Word VALUES ('远', '遠', 'yuǎn', 17, '土', '吉');
+INSERT INTO Base_Word VALUES ('昕', '昕', 'xīn', 8, '火', '吉');
+INSERT INTO Base_Word VALUES ('钦', '欽', 'qīn', 12, '木', '吉');
+INSERT INTO Base_Word VALUES ('驰', '馳', 'chí', 13, '火', '吉');
+INSERT INTO Base_Word VALUES ('烨', '燁', 'yè', 16, '火', '吉');
+INSERT INTO Base_Word VALUES ('森', '森', 'sēn', 12, '木', '吉');
+INSERT INTO Base_Word VALUES ('柏', '柏', 'bǎi', 9, '木', '吉');
+INSERT INTO Base_Word VALUES ('川', '川', 'chuān', 3, '火', '吉');
+
+-- Both result screens read a text by the code a-b-c: a and c are the mapped last digits (1, 3, 5, 7,
+-- 9) of 天格 and 地格, b is the 人格. The texts are made of parts. The last digit of a 格 gives its
+-- element (1, 2 木; 3, 4 火; 5, 6 土; 7, 8 金; 9, 0 水); the relation of two 格 is the step between
+-- their elements in the order 木 火 土 金 水 (one step: the first gives birth to the next; two
+-- steps: it overcomes it).
+CREATE TEMP TABLE name_number (Number INTEGER PRIMARY KEY, Name TEXT, Luck TEXT, Sentence TEXT);
+INSERT INTO name_number VALUES
+(2, '两仪', '凶', '混沌未开，进退保守，志望难达'),
+(3, '三才', '吉', '阴阳和合，进取如意，名利双收'),
+(4, '四象', '凶', '万事慎重，进退两难，宜守本分'),
+(5, '五行', '吉', '阴阳和合，精神愉快，福寿双全'),
+(6, '六爻', '吉', '天德地祥，家门隆昌，安稳余庆'),
+(7, '七政', '吉', '精悍刚毅，独立权威，宜和顺处事'),
+(8, '八卦', '吉', '意志坚刚，勤勉发展，终能成功'),
+(9, '大成', '凶', '利去功空，怀才不遇，宜安守待时'),
+(10, '终结', '凶', '万事终局，劳而无功，宜积德修身'),
+(11, '旱苗逢雨', '吉', '万物更新，调顺发达，稳健中可望重兴家运'),
+(12, '掘井无泉', '凶', '薄弱无力，谋事难成，宜量力而行'),
+(13, '春日牡丹', '吉', '智略超群，才艺多能，凡事易得成功'),
+(14, '破兆', '凶', '家缘薄弱，易感孤独，须自强不息方能转运'),
+(15, '福寿', '吉', '福寿圆满，慈祥有德，能得上下敬爱'),
+(16, '厚重', '吉', '厚重载德，贵人相助，能成大业'),
+(17, '刚强', '吉', '权威刚强，能突破万难，宜修养柔和之德'),
+(18, '铁镜重磨', '吉', '有志竟成，权威显达，宜戒刚愎'),
+(19, '多难', '凶', '虽有才智，却多波折，宜谨慎守成'),
+(20, '屋下藏金', '凶', '运势起落较大，宜踏实勤勉，积少成多'),
+(21, '明月中天', '吉', '光风霁月，独立权威，能得众望'),
+(22, '秋草逢霜', '凶', '志气易受挫折，宜坚定意志，防中途而废'),
+(23, '壮丽', '吉', '旭日东升，气势壮丽，功名荣达'),
+(24, '掘藏得金', '吉', '家门余庆，白手成家，财源广进'),
+(25, '荣俊', '吉', '资性英敏，才能出众，宜涵养和顺之气'),
+(26, '变怪', '凶', '波澜起伏，多有奇遇，宜修身养性'),
+(27, '增长', '凶', '欲望无止，自我强烈，易招诽谤'),
+(28, '阔水浮萍', '凶', '根基不稳，宜守不宜攻，安于稳健'),
+(29, '智谋', '吉', '智谋优秀，财力归集，名闻四方'),
+(30, '非运', '凶', '浮沉不定，吉凶参半，宜谨慎行事'),
+(31, '春日花开', '吉', '智勇得志，心想事成，能享清福'),
+(32, '宝马金鞍', '吉', '侥幸多望，贵人得助，财帛充裕'),
+(33, '旭日升天', '吉', '鸾凤相会，名闻天下，隆昌至极'),
+(34, '破家', '凶', '见识短小，辛苦遭逢，宜忍耐自守'),
+(35, '高楼望月', '吉', '温和平静，智达通畅，文昌技艺'),
+(36, '波澜重叠', '凶', '沉浮万状，侠肝义胆，宜舍己成仁'),
+(37, '猛虎出林', '吉', '权威显达，热诚忠信，宜着雅量'),
+(38, '磨铁成针', '凶', '意志薄弱，刻意经营，才识不凡'),
+(39, '富贵荣华', '吉', '财帛丰盈，暗藏险象，德泽四方'),
+(40, '退安', '凶', '智谋胆力，冒险投机，宜退守保安'),
+(41, '有德', '吉', '纯阳独秀，德高望重，和顺畅达'),
+(42, '寒蝉在柳', '凶', '博识多能，然易分心，宜专精一艺'),
+(43, '散财破产', '凶', '外祥内苦，钱财易散，宜节俭守成'),
+(44, '烦闷', '凶', '事与愿违，多有烦恼，宜修身静心'),
+(45, '顺风', '吉', '新生泰和，顺风扬帆，智谋经纬'),
+(46, '浪里淘金', '凶', '载宝沉舟，历尽艰辛，宜坚忍图存'),
+(47, '点石成金', '吉', '花开之象，万事如意，祯祥吉庆'),
+(48, '古松立鹤', '吉', '智谋兼备，德量荣达，为人师表'),
+(49, '转变', '凶', '吉临则吉，凶来则凶，宜审时度势'),
+(50, '小舟入海', '凶', '一成一败，吉凶难分，宜守不宜进'),
+(51, '沉浮', '凶', '盛衰交加，波澜起伏，宜保守为上'),
+(52, '达眼', '吉', '卓识达眼，先见之明，能成大业'),
+(53, '曲卷难星', '凶', '外祥内患，先富后贫，宜谨慎持家'),
+(54, '石上栽花', '凶', '难得成功，多有忧闷，宜安分守己'),
+(55, '善恶', '凶', '外美内苦，善恶难分，宜自修正道'),
+(56, '浪里行舟', '凶', '历尽艰辛，四周障碍，宜稳中求进'),
+(57, '日照春松', '吉', '寒雪青松，夜莺吟春，终得荣华'),
+(58, '晚行遇月', '凶', '先苦后甘，沉浮多端，宜坚持到底'),
+(59, '寒蝉悲风', '凶', '时运不济，缺乏耐心，宜培养毅力'),
+(60, '无谋', '凶', '争名夺利，方向不明，宜明辨是非'),
+(61, '牡丹芙蓉', '吉', '花开富贵，名利双收，宜修德和众'),
+(62, '衰败', '凶', '内外不和，志望难达，宜韬光养晦'),
+(63, '舟出平海', '吉', '富贵荣华，身心安泰，子孙昌盛'),
+(64, '非命', '凶', '骨肉分离，孤独悲愁，宜自强自立'),
+(65, '巨流归海', '吉', '天长地久，家运隆昌，福寿绵长'),
+(66, '岩头步马', '凶', '进退维谷，艰难不堪，宜谨言慎行'),
+(67, '顺风通达', '吉', '天赋幸运，四通八达，家道繁昌'),
+(68, '顺风吹帆', '吉', '智虑周密，集众信达，发明能智'),
+(69, '非业', '凶', '精神迫滞，灾害交至，宜静养身心'),
+(70, '残菊逢霜', '凶', '寂寞无援，惨淡忧愁，宜广结善缘'),
+(71, '石上金花', '吉', '内心劳苦，贯彻始终，终可成事'),
+(72, '劳苦', '凶', '荣苦参半，先甜后苦，宜居安思危'),
+(73, '无勇', '吉', '志高力微，安守本分，可享平安'),
+(74, '残菊经霜', '凶', '无能无智，辛苦繁多，宜勤学上进'),
+(75, '退守', '吉', '发迹甚迟，虽有吉象，宜守成安稳'),
+(76, '离散', '凶', '倾覆离散，骨肉分离，宜守家和睦'),
+(77, '半吉', '吉', '家庭有悦，半吉半凶，能获援护'),
+(78, '晚苦', '凶', '祸福参半，中年发达，晚景宜防困苦'),
+(79, '云头望月', '凶', '身疲力尽，穷迫不伸，宜坚守正道'),
+(80, '遁吉', '凶', '辛苦不绝，早入隐遁，宜修身养性'),
+(81, '万物回春', '吉', '还本归元，最吉之数，能得繁荣');
+CREATE TEMP TABLE name_element (Step INTEGER PRIMARY KEY, Element TEXT, Boy TEXT, Girl TEXT);
+INSERT INTO name_element VALUES
+(0, '木', '你温柔体贴，善于营造浪漫气氛', '你温婉柔情，渴望被用心呵护'),
+(1, '火', '你热情奔放，主动而富有激情', '你热烈大胆，敢爱敢恨'),
+(2, '土', '你稳重专一，重视安全感与长久相守', '你含蓄专一，看重承诺与安全感'),
+(3, '金', '你外冷内热，理性中带着执着', '你矜持自重，一旦动情便全心投入'),
+(4, '水', '你感情细腻，善解人意而富于想象', '你灵动多情，懂得体贴与回应');
+-- 天格 to 人格, by the steps from the 天格's element to the 人格's.
+CREATE TEMP TABLE name_upper (Steps INTEGER PRIMARY KEY, Text TEXT, Points INTEGER);
+INSERT INTO name_upper VALUES
+(0, '天人同气，上下和睦', 2), (1, '天格生人格，易得长辈提携', 2), (2, '天格克人格，易受上司压力', 0),
+(3, '人格克天格，有不服长上之意', 0), (4, '人格生天格，孝敬长上而多付出', 1);
+-- 人格 to 地格, by the steps from the 人格's element to the 地格's; the 性爱指数 sentence and score
+-- (a 凶 人格 number; a 吉 one scores 15 more).
+CREATE TEMP TABLE name_lower (Steps INTEGER PRIMARY KEY, Text TEXT, Points INTEGER, Erotic TEXT, Score INTEGER);
+INSERT INTO name_lower VALUES
+(0, '人地比和，家庭安稳', 2, '两情相悦，节奏合拍。', 72),
+(1, '人格生地格，爱护家人与部下', 1, '你更懂得体贴对方，感情甜蜜。', 70),
+(2, '人格克地格，对家人部下要求严格', 0, '你较为强势，宜多顾及对方感受。', 63),
+(3, '地格克人格，根基不稳，家中多操劳', 0, '生活压力易影响亲密关系，宜多沟通放松。', 55),
+(4, '地格生人格，根基稳固，得家人助力', 2, '伴侣乐于付出，彼此默契十足。', 75);
+-- The 三才 配置 by the points of both relations.
+CREATE TEMP TABLE name_rating (Points INTEGER PRIMARY KEY, Rating TEXT);
+INSERT INTO name_rating VALUES (0, '凶'), (1, '平'), (2, '平'), (3, '吉'), (4, '大吉');
+CREATE TEMP VIEW name_code AS
+WITH RECURSIVE person(Number) AS (SELECT 2 UNION ALL SELECT Number + 1 FROM person WHERE Number < 81)
+SELECT (t.Step * 2 + 1) || '-' || p.Number || '-' || (d.Step * 2 + 1) AS Relation, p.Number, n.Name, n.Luck, n.Sentence,
+	t.Element || r.Element || d.Element AS Elements, r.Element, r.Boy, r.Girl, u.Text AS Upper, l.Text AS Lower,
+	g.Rating, l.Erotic, l.Score + CASE n.Luck WHEN '吉' THEN 15 ELSE 0 END AS Score
+FROM person p JOIN name_number n ON n.Number = p.Number
+JOIN name_element r ON r.Step = (p.Number % 10 + 9) % 10 / 2
+CROSS JOIN name_element t CROSS JOIN name_element d
+JOIN name_upper u ON u.Steps = (r.Step - t.Step + 5) % 5
+JOIN name_lower l ON l.Steps = (d.Step - r.Step + 5) % 5
+JOIN name_rating g ON g.Points = u.Points + l.Points
+ORDER BY t.Step, p.Number, d.Step;
 
 CREATE TABLE content_IntactNameNew (AutoID INTEGER PRIMARY KEY, Relation TEXT, BContent TEXT, GContent TEXT, Description TEXT);
-INSERT INTO content_IntactNameNew VALUES (1, '1-14-3', '人格14数「破兆」，凶：家缘薄弱，易感孤独，须自强不息方能转运。男性得此数，宜沉稳务实，不可好高骛远。', '人格14数「破兆」，凶：家缘薄弱，易感孤独，须自强不息方能转运。女性得此数，宜修心养性，以柔克刚。', '三才配置木火火：天格生人格，易得长辈提携；人地比和，家庭安稳，配置大吉。');
-INSERT INTO content_IntactNameNew VALUES (2, '1-14-5', '人格14数「破兆」，凶：家缘薄弱，易感孤独，须自强不息方能转运。男性得此数，宜沉稳务实，不可好高骛远。', '人格14数「破兆」，凶：家缘薄弱，易感孤独，须自强不息方能转运。女性得此数，宜修心养性，以柔克刚。', '三才配置木火土：天格生人格，易得长辈提携；人格生地格，爱护家人与部下，配置吉。');
-INSERT INTO content_IntactNameNew VALUES (3, '1-19-9', '人格19数「多难」，凶：虽有才智，却多波折，宜谨慎守成。男性得此数，宜沉稳务实，不可好高骛远。', '人格19数「多难」，凶：虽有才智，却多波折，宜谨慎守成。女性得此数，宜修心养性，以柔克刚。', '三才配置木水水：人格生天格，孝敬长上而多付出；人地比和，家庭安稳，配置吉。');
-INSERT INTO content_IntactNameNew VALUES (4, '1-22-1', '人格22数「秋草逢霜」，凶：志气易受挫折，宜坚定意志，防中途而废。男性得此数，宜沉稳务实，不可好高骛远。', '人格22数「秋草逢霜」，凶：志气易受挫折，宜坚定意志，防中途而废。女性得此数，宜修心养性，以柔克刚。', '三才配置木木木：天人同气，上下和睦；人地比和，家庭安稳，配置大吉。');
-INSERT INTO content_IntactNameNew VALUES (5, '1-22-5', '人格22数「秋草逢霜」，凶：志气易受挫折，宜坚定意志，防中途而废。男性得此数，宜沉稳务实，不可好高骛远。', '人格22数「秋草逢霜」，凶：志气易受挫折，宜坚定意志，防中途而废。女性得此数，宜修心养性，以柔克刚。', '三才配置木木土：天人同气，上下和睦；人格克地格，对家人部下要求严格，配置平。');
-INSERT INTO content_IntactNameNew VALUES (6, '1-29-3', '人格29数「智谋」，吉：智谋优秀，财力归集，名闻四方。男性得此数，事业可期，宜积极进取。', '人格29数「智谋」，吉：智谋优秀，财力归集，名闻四方。女性得此数，温婉贤淑，家庭和睦。', '三才配置木水火：人格生天格，孝敬长上而多付出；人格克地格，对家人部下要求严格，配置平。');
-INSERT INTO content_IntactNameNew VALUES (7, '1-29-9', '人格29数「智谋」，吉：智谋优秀，财力归集，名闻四方。男性得此数，事业可期，宜积极进取。', '人格29数「智谋」，吉：智谋优秀，财力归集，名闻四方。女性得此数，温婉贤淑，家庭和睦。', '三才配置木水水：人格生天格，孝敬长上而多付出；人地比和，家庭安稳，配置吉。');
-INSERT INTO content_IntactNameNew VALUES (8, '1-41-9', '人格41数「有德」，吉：纯阳独秀，德高望重，和顺畅达。男性得此数，事业可期，宜积极进取。', '人格41数「有德」，吉：纯阳独秀，德高望重，和顺畅达。女性得此数，温婉贤淑，家庭和睦。', '三才配置木木水：天人同气，上下和睦；地格生人格，根基稳固，得家人助力，配置大吉。');
-INSERT INTO content_IntactNameNew VALUES (9, '1-42-1', '人格42数「寒蝉在柳」，凶：博识多能，然易分心，宜专精一艺。男性得此数，宜沉稳务实，不可好高骛远。', '人格42数「寒蝉在柳」，凶：博识多能，然易分心，宜专精一艺。女性得此数，宜修心养性，以柔克刚。', '三才配置木木木：天人同气，上下和睦；人地比和，家庭安稳，配置大吉。');
-INSERT INTO content_IntactNameNew VALUES (10, '3-19-7', '人格19数「多难」，凶：虽有才智，却多波折，宜谨慎守成。男性得此数，宜沉稳务实，不可好高骛远。', '人格19数「多难」，凶：虽有才智，却多波折，宜谨慎守成。女性得此数，宜修心养性，以柔克刚。', '三才配置火水金：人格克天格，有不服长上之意；地格生人格，根基稳固，得家人助力，配置平。');
-INSERT INTO content_IntactNameNew VALUES (11, '3-24-3', '人格24数「掘藏得金」，吉：家门余庆，白手成家，财源广进。男性得此数，事业可期，宜积极进取。', '人格24数「掘藏得金」，吉：家门余庆，白手成家，财源广进。女性得此数，温婉贤淑，家庭和睦。', '三才配置火火火：天人同气，上下和睦；人地比和，家庭安稳，配置大吉。');
-INSERT INTO content_IntactNameNew VALUES (12, '3-28-5', '人格28数「阔水浮萍」，凶：根基不稳，宜守不宜攻，安于稳健。男性得此数，宜沉稳务实，不可好高骛远。', '人格28数「阔水浮萍」，凶：根基不稳，宜守不宜攻，安于稳健。女性得此数，宜修心养性，以柔克刚。', '三才配置火金土：天格克人格，易受上司压力；地格生人格，根基稳固，得家人助力，配置平。');
-INSERT INTO content_IntactNameNew VALUES (13, '3-30-9', '人格30数「非运」，凶：浮沉不定，吉凶参半，宜谨慎行事。男性得此数，宜沉稳务实，不可好高骛远。', '人格30数「非运」，凶：浮沉不定，吉凶参半，宜谨慎行事。女性得此数，宜修心养性，以柔克刚。', '三才配置火水水：人格克天格，有不服长上之意；人地比和，家庭安稳，配置平。');
-INSERT INTO content_IntactNameNew VALUES (14, '5-11-7', '人格11数「旱苗逢雨」，吉：万物更新，调顺发达，稳健中可望重兴家运。男性得此数，事业可期，宜积极进取。', '人格11数「旱苗逢雨」，吉：万物更新，调顺发达，稳健中可望重兴家运。女性得此数，温婉贤淑，家庭和睦。', '三才配置土木金：人格克天格，有不服长上之意；地格克人格，根基不稳，家中多操劳，配置凶。');
-INSERT INTO content_IntactNameNew VALUES (15, '5-13-9', '人格13数「春日牡丹」，吉：智略超群，才艺多能，凡事易得成功。男性得此数，事业可期，宜积极进取。', '人格13数「春日牡丹」，吉：智略超群，才艺多能，凡事易得成功。女性得此数，温婉贤淑，家庭和睦。', '三才配置土火水：人格生天格，孝敬长上而多付出；地格克人格，根基不稳，家中多操劳，配置平。');
-INSERT INTO content_IntactNameNew VALUES (16, '5-14-1', '人格14数「破兆」，凶：家缘薄弱，易感孤独，须自强不息方能转运。男性得此数，宜沉稳务实，不可好高骛远。', '人格14数「破兆」，凶：家缘薄弱，易感孤独，须自强不息方能转运。女性得此数，宜修心养性，以柔克刚。', '三才配置土火木：人格生天格，孝敬长上而多付出；地格生人格，根基稳固，得家人助力，配置吉。');
-INSERT INTO content_IntactNameNew VALUES (17, '5-21-7', '人格21数「明月中天」，吉：光风霁月，独立权威，能得众望。男性得此数，事业可期，宜积极进取。', '人格21数「明月中天」，吉：光风霁月，独立权威，能得众望。女性得此数，温婉贤淑，家庭和睦。', '三才配置土木金：人格克天格，有不服长上之意；地格克人格，根基不稳，家中多操劳，配置凶。');
-INSERT INTO content_IntactNameNew VALUES (18, '5-25-1', '人格25数「荣俊」，吉：资性英敏，才能出众，宜涵养和顺之气。男性得此数，事业可期，宜积极进取。', '人格25数「荣俊」，吉：资性英敏，才能出众，宜涵养和顺之气。女性得此数，温婉贤淑，家庭和睦。', '三才配置土土木：天人同气，上下和睦；地格克人格，根基不稳，家中多操劳，配置平。');
-INSERT INTO content_IntactNameNew VALUES (19, '5-30-9', '人格30数「非运」，凶：浮沉不定，吉凶参半，宜谨慎行事。男性得此数，宜沉稳务实，不可好高骛远。', '人格30数「非运」，凶：浮沉不定，吉凶参半，宜谨慎行事。女性得此数，宜修心养性，以柔克刚。', '三才配置土水水：天格克人格，易受上司压力；人地比和，家庭安稳，配置平。');
-INSERT INTO content_IntactNameNew VALUES (20, '7-15-9', '人格15数「福寿」，吉：福寿圆满，慈祥有德，能得上下敬爱。男性得此数，事业可期，宜积极进取。', '人格15数「福寿」，吉：福寿圆满，慈祥有德，能得上下敬爱。女性得此数，温婉贤淑，家庭和睦。', '三才配置金土水：人格生天格，孝敬长上而多付出；人格克地格，对家人部下要求严格，配置平。');
-INSERT INTO content_IntactNameNew VALUES (21, '7-16-9', '人格16数「厚重」，吉：厚重载德，贵人相助，能成大业。男性得此数，事业可期，宜积极进取。', '人格16数「厚重」，吉：厚重载德，贵人相助，能成大业。女性得此数，温婉贤淑，家庭和睦。', '三才配置金土水：人格生天格，孝敬长上而多付出；人格克地格，对家人部下要求严格，配置平。');
-INSERT INTO content_IntactNameNew VALUES (22, '7-17-1', '人格17数「刚强」，吉：权威刚强，能突破万难，宜修养柔和之德。男性得此数，事业可期，宜积极进取。', '人格17数「刚强」，吉：权威刚强，能突破万难，宜修养柔和之德。女性得此数，温婉贤淑，家庭和睦。', '三才配置金金木：天人同气，上下和睦；人格克地格，对家人部下要求严格，配置平。');
-INSERT INTO content_IntactNameNew VALUES (23, '7-25-9', '人格25数「荣俊」，吉：资性英敏，才能出众，宜涵养和顺之气。男性得此数，事业可期，宜积极进取。', '人格25数「荣俊」，吉：资性英敏，才能出众，宜涵养和顺之气。女性得此数，温婉贤淑，家庭和睦。', '三才配置金土水：人格生天格，孝敬长上而多付出；人格克地格，对家人部下要求严格，配置平。');
-INSERT INTO content_IntactNameNew VALUES (24, '7-32-7', '人格32数「宝马金鞍」，吉：侥幸多望，贵人得助，财帛充裕。男性得此数，事业可期，宜积极进取。', '人格32数「宝马金鞍」，吉：侥幸多望，贵人得助，财帛充裕。女性得此数，温婉贤淑，家庭和睦。', '三才配置金木金：天格克人格，易受上司压力；地格克人格，根基不稳，家中多操劳，配置凶。');
-INSERT INTO content_IntactNameNew VALUES (25, '9-16-9', '人格16数「厚重」，吉：厚重载德，贵人相助，能成大业。男性得此数，事业可期，宜积极进取。', '人格16数「厚重」，吉：厚重载德，贵人相助，能成大业。女性得此数，温婉贤淑，家庭和睦。', '三才配置水土水：人格克天格，有不服长上之意；人格克地格，对家人部下要求严格，配置凶。');
-INSERT INTO content_IntactNameNew VALUES (26, '9-19-1', '人格19数「多难」，凶：虽有才智，却多波折，宜谨慎守成。男性得此数，宜沉稳务实，不可好高骛远。', '人格19数「多难」，凶：虽有才智，却多波折，宜谨慎守成。女性得此数，宜修心养性，以柔克刚。', '三才配置水水木：天人同气，上下和睦；人格生地格，爱护家人与部下，配置吉。');
-INSERT INTO content_IntactNameNew VALUES (27, '9-20-3', '人格20数「屋下藏金」，凶：运势起落较大，宜踏实勤勉，积少成多。男性得此数，宜沉稳务实，不可好高骛远。', '人格20数「屋下藏金」，凶：运势起落较大，宜踏实勤勉，积少成多。女性得此数，宜修心养性，以柔克刚。', '三才配置水水火：天人同气，上下和睦；人格克地格，对家人部下要求严格，配置平。');
-INSERT INTO content_IntactNameNew VALUES (28, '9-26-9', '人格26数「变怪」，凶：波澜起伏，多有奇遇，宜修身养性。男性得此数，宜沉稳务实，不可好高骛远。', '人格26数「变怪」，凶：波澜起伏，多有奇遇，宜修身养性。女性得此数，宜修心养性，以柔克刚。', '三才配置水土水：人格克天格，有不服长上之意；人格克地格，对家人部下要求严格，配置凶。');
+INSERT INTO content_IntactNameNew (Relation, BContent, GContent, Description)
+SELECT Relation,
+	'人格' || Number || '数「' || Name || '」，' || Luck || '：' || Sentence || '。男性得此数，'
+		|| CASE Luck WHEN '吉' THEN '事业可期，宜积极进取。' ELSE '宜沉稳务实，不可好高骛远。' END,
+	'人格' || Number || '数「' || Name || '」，' || Luck || '：' || Sentence || '。女性得此数，'
+		|| CASE Luck WHEN '吉' THEN '温婉贤淑，家庭和睦。' ELSE '宜修心养性，以柔克刚。' END,
+	'三才配置' || Elements || '：' || Upper || '；' || Lower || '，配置' || Rating || '。'
+FROM name_code;
 
 CREATE TABLE Content_Erotic (Relation TEXT, DescriptionBoy TEXT, DescriptionGirl TEXT);
-INSERT INTO Content_Erotic VALUES ('1-14-3', '性爱指数72分。人格属火，你热情奔放，主动而富有激情；两情相悦，节奏合拍。', '性爱指数72分。人格属火，你热烈大胆，敢爱敢恨；两情相悦，节奏合拍。');
-INSERT INTO Content_Erotic VALUES ('1-14-5', '性爱指数70分。人格属火，你热情奔放，主动而富有激情；你更懂得体贴对方，感情甜蜜。', '性爱指数70分。人格属火，你热烈大胆，敢爱敢恨；你更懂得体贴对方，感情甜蜜。');
-INSERT INTO Content_Erotic VALUES ('1-19-9', '性爱指数72分。人格属水，你感情细腻，善解人意而富于想象；两情相悦，节奏合拍。', '性爱指数72分。人格属水，你灵动多情，懂得体贴与回应；两情相悦，节奏合拍。');
-INSERT INTO Content_Erotic VALUES ('1-22-1', '性爱指数72分。人格属木，你温柔体贴，善于营造浪漫气氛；两情相悦，节奏合拍。', '性爱指数72分。人格属木，你温婉柔情，渴望被用心呵护；两情相悦，节奏合拍。');
-INSERT INTO Content_Erotic VALUES ('1-22-5', '性爱指数63分。人格属木，你温柔体贴，善于营造浪漫气氛；你较为强势，宜多顾及对方感受。', '性爱指数63分。人格属木，你温婉柔情，渴望被用心呵护；你较为强势，宜多顾及对方感受。');
-INSERT INTO Content_Erotic VALUES ('1-29-3', '性爱指数78分。人格属水，你感情细腻，善解人意而富于想象；你较为强势，宜多顾及对方感受。', '性爱指数78分。人格属水，你灵动多情，懂得体贴与回应；你较为强势，宜多顾及对方感受。');
-INSERT INTO Content_Erotic VALUES ('1-29-9', '性爱指数87分。人格属水，你感情细腻，善解人意而富于想象；两情相悦，节奏合拍。', '性爱指数87分。人格属水，你灵动多情，懂得体贴与回应；两情相悦，节奏合拍。');
-INSERT INTO Content_Erotic VALUES ('1-41-9', '性爱指数90分。人格属木，你温柔体贴，善于营造浪漫气氛；伴侣乐于付出，彼此默契十足。', '性爱指数90分。人格属木，你温婉柔情，渴望被用心呵护；伴侣乐于付出，彼此默契十足。');
-INSERT INTO Content_Erotic VALUES ('1-42-1', '性爱指数72分。人格属木，你温柔体贴，善于营造浪漫气氛；两情相悦，节奏合拍。', '性爱指数72分。人格属木，你温婉柔情，渴望被用心呵护；两情相悦，节奏合拍。');
-INSERT INTO Content_Erotic VALUES ('3-19-7', '性爱指数75分。人格属水，你感情细腻，善解人意而富于想象；伴侣乐于付出，彼此默契十足。', '性爱指数75分。人格属水，你灵动多情，懂得体贴与回应；伴侣乐于付出，彼此默契十足。');
-INSERT INTO Content_Erotic VALUES ('3-24-3', '性爱指数87分。人格属火，你热情奔放，主动而富有激情；两情相悦，节奏合拍。', '性爱指数87分。人格属火，你热烈大胆，敢爱敢恨；两情相悦，节奏合拍。');
-INSERT INTO Content_Erotic VALUES ('3-28-5', '性爱指数75分。人格属金，你外冷内热，理性中带着执着；伴侣乐于付出，彼此默契十足。', '性爱指数75分。人格属金，你矜持自重，一旦动情便全心投入；伴侣乐于付出，彼此默契十足。');
-INSERT INTO Content_Erotic VALUES ('3-30-9', '性爱指数72分。人格属水，你感情细腻，善解人意而富于想象；两情相悦，节奏合拍。', '性爱指数72分。人格属水，你灵动多情，懂得体贴与回应；两情相悦，节奏合拍。');
-INSERT INTO Content_Erotic VALUES ('5-11-7', '性爱指数70分。人格属木，你温柔体贴，善于营造浪漫气氛；生活压力易影响亲密关系，宜多沟通放松。', '性爱指数70分。人格属木，你温婉柔情，渴望被用心呵护；生活压力易影响亲密关系，宜多沟通放松。');
-INSERT INTO Content_Erotic VALUES ('5-13-9', '性爱指数70分。人格属火，你热情奔放，主动而富有激情；生活压力易影响亲密关系，宜多沟通放松。', '性爱指数70分。人格属火，你热烈大胆，敢爱敢恨；生活压力易影响亲密关系，宜多沟通放松。');
-INSERT INTO Content_Erotic VALUES ('5-14-1', '性爱指数75分。人格属火，你热情奔放，主动而富有激情；伴侣乐于付出，彼此默契十足。', '性爱指数75分。人格属火，你热烈大胆，敢爱敢恨；伴侣乐于付出，彼此默契十足。');
-INSERT INTO Content_Erotic VALUES ('5-21-7', '性爱指数70分。人格属木，你温柔体贴，善于营造浪漫气氛；生活压力易影响亲密关系，宜多沟通放松。', '性爱指数70分。人格属木，你温婉柔情，渴望被用心呵护；生活压力易影响亲密关系，宜多沟通放松。');
-INSERT INTO Content_Erotic VALUES ('5-25-1', '性爱指数70分。人格属土，你稳重专一，重视安全感与长久相守；生活压力易影响亲密关系，宜多沟通放松。', '性爱指数70分。人格属土，你含蓄专一，看重承诺与安全感；生活压力易影响亲密关系，宜多沟通放松。');
-INSERT INTO Content_Erotic VALUES ('5-30-9', '性爱指数72分。人格属水，你感情细腻，善解人意而富于想象；两情相悦，节奏合拍。', '性爱指数72分。人格属水，你灵动多情，懂得体贴与回应；两情相悦，节奏合拍。');
-INSERT INTO Content_Erotic VALUES ('7-15-9', '性爱指数78分。人格属土，你稳重专一，重视安全感与长久相守；你较为强势，宜多顾及对方感受。', '性爱指数78分。人格属土，你含蓄专一，看重承诺与安全感；你较为强势，宜多顾及对方感受。');
-INSERT INTO Content_Erotic VALUES ('7-16-9', '性爱指数78分。人格属土，你稳重专一，重视安全感与长久相守；你较为强势，宜多顾及对方感受。', '性爱指数78分。人格属土，你含蓄专一，看重承诺与安全感；你较为强势，宜多顾及对方感受。');
-INSERT INTO Content_Erotic VALUES ('7-17-1', '性爱指数78分。人格属金，你外冷内热，理性中带着执着；你较为强势，宜多顾及对方感受。', '性爱指数78分。人格属金，你矜持自重，一旦动情便全心投入；你较为强势，宜多顾及对方感受。');
-INSERT INTO Content_Erotic VALUES ('7-25-9', '性爱指数78分。人格属土，你稳重专一，重视安全感与长久相守；你较为强势，宜多顾及对方感受。', '性爱指数78分。人格属土，你含蓄专一，看重承诺与安全感；你较为强势，宜多顾及对方感受。');
-INSERT INTO Content_Erotic VALUES ('7-32-7', '性爱指数70分。人格属木，你温柔体贴，善于营造浪漫气氛；生活压力易影响亲密关系，宜多沟通放松。', '性爱指数70分。人格属木，你温婉柔情，渴望被用心呵护；生活压力易影响亲密关系，宜多沟通放松。');
-INSERT INTO Content_Erotic VALUES ('9-16-9', '性爱指数78分。人格属土，你稳重专一，重视安全感与长久相守；你较为强势，宜多顾及对方感受。', '性爱指数78分。人格属土，你含蓄专一，看重承诺与安全感；你较为强势，宜多顾及对方感受。');
-INSERT INTO Content_Erotic VALUES ('9-19-1', '性爱指数70分。人格属水，你感情细腻，善解人意而富于想象；你更懂得体贴对方，感情甜蜜。', '性爱指数70分。人格属水，你灵动多情，懂得体贴与回应；你更懂得体贴对方，感情甜蜜。');
-INSERT INTO Content_Erotic VALUES ('9-20-3', '性爱指数63分。人格属水，你感情细腻，善解人意而富于想象；你较为强势，宜多顾及对方感受。', '性爱指数63分。人格属水，你灵动多情，懂得体贴与回应；你较为强势，宜多顾及对方感受。');
-INSERT INTO Content_Erotic VALUES ('9-26-9', '性爱指数63分。人格属土，你稳重专一，重视安全感与长久相守；你较为强势，宜多顾及对方感受。', '性爱指数63分。人格属土，你含蓄专一，看重承诺与安全感；你较为强势，宜多顾及对方感受。');
+INSERT INTO Content_Erotic
+SELECT Relation, '性爱指数' || Score || '分。人格属' || Element || '，' || Boy || '；' || Erotic,
+	'性爱指数' || Score || '分。人格属' || Element || '，' || Girl || '；' || Erotic
+FROM name_code;
 
 -- Star signs (AstrologyDao).
 CREATE TABLE aqioo_app_AstrologyChaXun (ID INTEGER PRIMARY KEY, Astro TEXT, ShengRi TEXT, ShuXing TEXT, XiangZheng TEXT, ZuiJiaPeiDui TEXT, GeXingFenXi TEXT, YouQueDian TEXT, AiQing TEXT, ShiYe TEXT, LiCai TEXT, NvXing TEXT, NanXing TEXT);

@@ -170,7 +170,7 @@ public class NameAnalysisTest {
 			Activity form = open(type);
 			String[][] cases = { { "", "伟", "请输入姓氏" }, { "张", " ", "请输入名字" }, { "欧阳张", "伟", "姓氏长度不能超过2位" },
 					{ "张", "建国伟", "名字长度不能超过2位" }, { "zh", "伟", "姓氏只能为汉字" }, { "张", "w", "名字只能为汉字" },
-					{ "zh", "w", "姓氏只能为汉字" } };
+					{ "zh", "w", "名字只能为汉字" } };
 			for (String[] c : cases) {
 				((EditText) form.findViewById(R.id.eTxtFname)).setText(c[0]);
 				((EditText) form.findViewById(R.id.eTxtLname)).setText(c[1]);
@@ -185,25 +185,49 @@ public class NameAnalysisTest {
 	public void twoCharacterSurnameAndGivenNameCountTheirOwnStrokes() throws Exception {
 		// 欧阳建国: 天格 15+17=32 (ends in 2: 木), 人格 32+9=41, 地格 9+11=20 (ends in 0: 水), 总格 52.
 		Activity result = submit(open(NamePaseMainActivity.class), "欧阳", "建国", "女");
-		assertEquals(List.of("32", "41", "20", "52"), List.of(text(result, R.id.name_tiange), text(result, R.id.name_renge),
-				text(result, R.id.name_dige), text(result, R.id.name_zongge)));
+		assertEquals(List.of("32", "41", "20", "52"), grids(result));
 		assertEquals(View.VISIBLE, result.findViewById(R.id.name_xm4).getVisibility());
 		assertEquals("國", text(result, R.id.name_zt4));
 		String summary = text(result, R.id.name_resulttxt);
 		assertTrue(summary, summary.startsWith("人格41数「有德」") && summary.contains("女性得此数") && summary.contains("三才配置木木水"));
 
 		Activity erotic = submit(open(EroticMainActivity.class), "欧阳", "建国", "女");
-		assertEquals(List.of("32", "41", "20", "52"), List.of(text(erotic, R.id.name_tiange), text(erotic, R.id.name_renge),
-				text(erotic, R.id.name_dige), text(erotic, R.id.name_zongge)));
+		assertEquals(List.of("32", "41", "20", "52"), grids(erotic));
 		assertTrue(text(erotic, R.id.name_resulttxt).startsWith("性爱指数"));
 	}
 
 	@Test
+	public void commonNamesGetTheirCharactersTheFiveGridsAndATextOnBothScreens() throws Exception {
+		// 王小明: the code "5-7-1" (人格 7, 土金木); 欧阳明月: "1-40-1" (人格 40, 木水木).
+		String[][] cases = { { "王", "小明", "男", "5 7 11 15", "小 小 xiǎo 3 木 吉", "人格7数「七政」，吉", "三才配置土金木",
+				"性爱指数78分。人格属金，你外冷内热，理性中带着执着；你较为强势，宜多顾及对方感受。" },
+				{ "欧阳", "明月", "女", "32 40 12 44", "月 月 yuè 4 土 吉", "人格40数「退安」，凶", "三才配置木水木",
+						"性爱指数70分。人格属水，你灵动多情，懂得体贴与回应；你更懂得体贴对方，感情甜蜜。" } };
+		for (String[] c : cases) {
+			Activity name = submit(open(NamePaseMainActivity.class), c[0], c[1], c[2]);
+			Activity erotic = submit(open(EroticMainActivity.class), c[0], c[1], c[2]);
+			for (Activity result : List.of(name, erotic)) {
+				assertEquals(List.of(c[3].split(" ")), grids(result));
+				List<String> texts = Host.texts(result.getWindow().getDecorView());
+				assertTrue(texts.toString(), texts.containsAll(List.of(c[4].split(" "))));
+			}
+			String summary = text(name, R.id.name_resulttxt);
+			assertTrue(summary, summary.startsWith(c[5]) && summary.contains(c[6]));
+			assertEquals(c[7], text(erotic, R.id.name_resulttxt));
+		}
+	}
+
+	static List<String> grids(Activity result) {
+		return List.of(text(result, R.id.name_tiange), text(result, R.id.name_renge), text(result, R.id.name_dige),
+				text(result, R.id.name_zongge));
+	}
+
+	@Test
 	public void aNameWithoutDataSaysSoOnBothScreens() throws Exception {
-		// 龘 is not in Base_Word: it counts 0 strokes, and the code "1-11-1" has no row.
+		// 龘 is not in Base_Word: it counts 0 strokes, and the code "1-0-1" has no row.
 		for (Class<? extends Activity> type : List.of(NamePaseMainActivity.class, EroticMainActivity.class)) {
-			Activity result = submit(open(type), "张", "龘", "男");
-			assertEquals("11", text(result, R.id.name_renge));
+			Activity result = submit(open(type), "龘", "龘", "男");
+			assertEquals("0", text(result, R.id.name_renge));
 			assertEquals("0", text(result, R.id.name_bh2));
 			assertEquals("暂时分析不到您的姓名！", text(result, R.id.name_resulttxt));
 		}

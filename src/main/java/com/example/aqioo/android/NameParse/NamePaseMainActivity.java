@@ -140,7 +140,7 @@ public class NamePaseMainActivity extends Activity {
 	
 	/**
 	 * Returns 0 when valid. Otherwise: 1 = empty surname, 2 = empty given name, 3 and 4 = longer
-	 * than two characters, 5 and 6 = not all Chinese. Only the first failing check is
+	 * than two characters, 5 and 6 = not all Chinese. Only the first failing check from 1 to 4 is
 	 * reported.
 	 */
 	private int checkInput() {
@@ -160,8 +160,8 @@ public class NamePaseMainActivity extends Activity {
 					.toString().trim())) {
 				error = 5;
 			}
-			// The surname is reported first, as in the checks above.
-			else if (!ChineseTextChecker.isAllChinese(this.lastNameEdit.getText()
+			// Both Chinese checks always run, so when both fields fail the result is 6, not 5.
+			if (!ChineseTextChecker.isAllChinese(this.lastNameEdit.getText()
 					.toString().trim())) {
 				error = 6;
 			}

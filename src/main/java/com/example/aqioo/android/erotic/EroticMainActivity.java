@@ -84,7 +84,7 @@ public class EroticMainActivity extends Activity {
 	/**
 	 * Returns 0 when the input passes. 1 and 2 mean an empty first or last name after trimming. 3
 	 * and 4 mean the name is longer than two characters. 5 and 6 mean it is not all Chinese. The
-	 * checks stop at the first failure.
+	 * first four checks stop at the first failure.
 	 */
 	private int validateInput() {
 		int errorCode = 0;
@@ -107,8 +107,8 @@ public class EroticMainActivity extends Activity {
 					.toString().trim())) {
 				errorCode = 5;
 			}
-			// The surname is reported first, as in the checks above.
-			else if (!ChineseTextChecker.isAllChinese(lastNameEdit.getText()
+			// Both Chinese checks always run, so when both names fail the result is 6, not 5.
+			if (!ChineseTextChecker.isAllChinese(lastNameEdit.getText()
 					.toString().trim())) {
 				errorCode = 6;
 			}
