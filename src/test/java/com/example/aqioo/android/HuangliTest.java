@@ -190,9 +190,9 @@ public class HuangliTest {
 
 	@Test
 	public void aDayBeyondTheRowsShowsItsDateAndNoAlmanac() throws Exception {
-		Activity day = dayPage(openDay(2030, 6, 12));
-		assertEquals("2030年6月", text(day, R.id.textViewYearMonth));
-		assertEquals("五月十二", text(day, R.id.textViewNongLi));
+		Activity day = dayPage(openDay(2031, 6, 12));
+		assertEquals("2031年6月", text(day, R.id.textViewYearMonth));
+		assertEquals("四月廿三", text(day, R.id.textViewNongLi));
 		assertEquals("双子座", text(day, R.id.textViewAstro));
 		assertEquals("", text(day, R.id.textViewYi));
 		assertEquals(R.drawable.almanac_green_2, digit(day, R.id.ivDay2));
