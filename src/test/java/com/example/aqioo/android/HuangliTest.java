@@ -189,6 +189,17 @@ public class HuangliTest {
 	}
 
 	@Test
+	public void aDayInTheLaterYearsShowsItsGanZhiYiJiAndMonthTerms() throws Exception {
+		// 立春 2029: the year and the month turn on this day.
+		Activity day = dayPage(openDay(2029, 2, 3));
+		assertEquals("己酉年丙寅月甲子日", text(day, R.id.textViewNongLiYMD));
+		assertEquals("开市.交易.入学.上任.嫁娶.求医", text(day, R.id.textViewYi));
+		assertEquals("安葬.动土.破土.掘井", text(day, R.id.textViewJi));
+		assertEquals("2月3日立春；2月18日雨水", text(day, R.id.textViewThisMonthJieRi));
+		assertEquals("立春", text(day, R.id.textViewJieRi));
+	}
+
+	@Test
 	public void aDayBeyondTheRowsShowsItsDateAndNoAlmanac() throws Exception {
 		Activity day = dayPage(openDay(2031, 6, 12));
 		assertEquals("2031年6月", text(day, R.id.textViewYearMonth));
