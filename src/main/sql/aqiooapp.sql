@@ -883,9 +883,11 @@ CREATE TEMP TABLE name_rating (Points INTEGER PRIMARY KEY, Rating TEXT);
 INSERT INTO name_rating VALUES (0, '凶'), (1, '平'), (2, '平'), (3, '吉'), (4, '大吉');
 CREATE TEMP VIEW name_code AS
 WITH RECURSIVE person(Number) AS (SELECT 2 UNION ALL SELECT Number + 1 FROM person WHERE Number < 81)
-SELECT (t.Step * 2 + 1) || '-' || p.Number || '-' || (d.Step * 2 + 1) AS Relation, p.Number, n.Name, n.Luck, n.Sentence,
-	t.Element || r.Element || d.Element AS Elements, r.Element, r.Boy, r.Girl, u.Text AS Upper, l.Text AS Lower,
-	g.Rating, l.Erotic, l.Score + CASE n.Luck WHEN '吉' THEN 15 ELSE 0 END AS Score
+SELECT (t.Step * 2 + 1) || '-' || p.Number || '-' || (d.Step * 2 + 1) AS Relation, n.Luck,
+	'人格' || p.Number || '数「' || n.Name || '」，' || n.Luck || '：' || n.Sentence || '。' AS Verdict,
+	'三才配置' || t.Element || r.Element || d.Element || '：' || u.Text || '；' || l.Text || '，配置' || g.Rating || '。' AS Description,
+	'性爱指数' || (l.Score + CASE n.Luck WHEN '吉' THEN 15 ELSE 0 END) || '分。人格属' || r.Element || '，' AS ScoreText,
+	r.Boy, r.Girl, l.Erotic
 FROM person p JOIN name_number n ON n.Number = p.Number
 JOIN name_element r ON r.Step = (p.Number % 10 + 9) % 10 / 2
 CROSS JOIN name_element t CROSS JOIN name_element d
@@ -897,18 +899,14 @@ ORDER BY t.Step, p.Number, d.Step;
 CREATE TABLE content_IntactNameNew (AutoID INTEGER PRIMARY KEY, Relation TEXT, BContent TEXT, GContent TEXT, Description TEXT);
 INSERT INTO content_IntactNameNew (Relation, BContent, GContent, Description)
 SELECT Relation,
-	'人格' || Number || '数「' || Name || '」，' || Luck || '：' || Sentence || '。男性得此数，'
-		|| CASE Luck WHEN '吉' THEN '事业可期，宜积极进取。' ELSE '宜沉稳务实，不可好高骛远。' END,
-	'人格' || Number || '数「' || Name || '」，' || Luck || '：' || Sentence || '。女性得此数，'
-		|| CASE Luck WHEN '吉' THEN '温婉贤淑，家庭和睦。' ELSE '宜修心养性，以柔克刚。' END,
-	'三才配置' || Elements || '：' || Upper || '；' || Lower || '，配置' || Rating || '。'
+	Verdict || '男性得此数，' || CASE Luck WHEN '吉' THEN '事业可期，宜积极进取。' ELSE '宜沉稳务实，不可好高骛远。' END,
+	Verdict || '女性得此数，' || CASE Luck WHEN '吉' THEN '温婉贤淑，家庭和睦。' ELSE '宜修心养性，以柔克刚。' END,
+	Description
 FROM name_code;
 
 CREATE TABLE Content_Erotic (Relation TEXT, DescriptionBoy TEXT, DescriptionGirl TEXT);
 INSERT INTO Content_Erotic
-SELECT Relation, '性爱指数' || Score || '分。人格属' || Element || '，' || Boy || '；' || Erotic,
-	'性爱指数' || Score || '分。人格属' || Element || '，' || Girl || '；' || Erotic
-FROM name_code;
+SELECT Relation, ScoreText || Boy || '；' || Erotic, ScoreText || Girl || '；' || Erotic FROM name_code;
 
 -- Star signs (AstrologyDao).
 CREATE TABLE aqioo_app_AstrologyChaXun (ID INTEGER PRIMARY KEY, Astro TEXT, ShengRi TEXT, ShuXing TEXT, XiangZheng TEXT, ZuiJiaPeiDui TEXT, GeXingFenXi TEXT, YouQueDian TEXT, AiQing TEXT, ShiYe TEXT, LiCai TEXT, NvXing TEXT, NanXing TEXT);
