@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.webkit.CookieManager;
@@ -21,6 +22,7 @@ public class WebViewHelper {
 	boolean loadingIndicatorEnabled = true;
 	private String cookiePrefName = "WEBCOOKIE";
 	private String cookieKey = "cookies";
+	private String cookieHostKey = "cookieshost";
 	int timeoutMillis = 30000;
 	WebView webView;
 	LoadingOverlay loadingDialog;
@@ -65,8 +67,13 @@ public class WebViewHelper {
 		CookieSyncManager.createInstance(context);
 		CookieManager cookieManager = CookieManager.getInstance();
 		cookieManager.setAcceptCookie(true);
-		// Cookies saved under the "cookies" key are restored for the URL before a page loads.
-		cookieManager.setCookie(url, context.getSharedPreferences(cookiePrefName,Context.MODE_APPEND).getString(cookieKey, ""));
+		// Cookies saved under the "cookies" key are restored, pair by pair, before a page of the
+		// host they were saved from loads.
+		SharedPreferences saved = context.getSharedPreferences(cookiePrefName,Context.MODE_APPEND);
+		String host = Uri.parse(url).getHost();
+		if(host!=null && host.equals(saved.getString(cookieHostKey, null))){
+			for(String cookie : saved.getString(cookieKey, "").split(";")) cookieManager.setCookie(url, cookie.trim());
+		}
 		CookieSyncManager.getInstance().sync();
 	}
 	
@@ -77,6 +84,7 @@ public class WebViewHelper {
 			if(!TextUtils.isEmpty(cookies) && cookies.contains("wap_user")){
 				SharedPreferences.Editor editor = context.getSharedPreferences(cookiePrefName,Context.MODE_APPEND).edit();
 				editor.putString(cookieKey, cookies);
+				editor.putString(cookieHostKey, Uri.parse(url).getHost());
 				editor.commit();
 				CookieSyncManager.getInstance().sync();
 			}

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageButton;
@@ -106,5 +107,22 @@ public class BrowserTest {
 		client.shouldOverrideUrlLoading(web, "http://www.home.example/about");
 		assertNull(Host.nextStarted(browser));
 		assertEquals("http://www.home.example/about", shadowOf(web).getLastLoadedUrl());
+	}
+
+	@Test
+	public void theSavedSessionComesBackWholeForItsOwnSiteOnly() throws Exception {
+		BrowserActivity browser = start(BrowserActivity.class);
+		WebView web = web(browser);
+		WebViewClient client = shadowOf(web).getWebViewClient();
+		CookieManager cookies = CookieManager.getInstance();
+		cookies.setCookie("http://www.home.example", "wap_user=7");
+		cookies.setCookie("http://www.home.example", "sid=42");
+		String session = cookies.getCookie("http://www.home.example");
+		client.onPageFinished(web, "http://www.home.example");
+		cookies.removeAllCookies(null);
+		client.onPageStarted(web, "http://www.other.example", null);
+		assertNull(cookies.getCookie("http://www.other.example"));
+		client.onPageStarted(web, "http://www.home.example/news", null);
+		assertEquals(session, cookies.getCookie("http://www.home.example"));
 	}
 }
