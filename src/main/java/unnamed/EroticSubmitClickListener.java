@@ -54,8 +54,8 @@ public class EroticSubmitClickListener implements View.OnClickListener {
 			intent.setClass(this.activity, EroticResultActivity.class);
 			// Concatenating with an empty string turns the editable text into a String, and yields
 			// "null" if getText returns null.
-			String textFN = "" + EroticMainActivity.getFirstNameEdit(this.activity).getText();
-			String textLN = "" + EroticMainActivity.getLastNameEdit(this.activity).getText();
+			String textFN = ("" + EroticMainActivity.getFirstNameEdit(this.activity).getText()).trim();
+			String textLN = ("" + EroticMainActivity.getLastNameEdit(this.activity).getText()).trim();
 			// The cast assumes spinner_sex is laid out as a LinearSpinner.
 			LinearSpinner spSex = (LinearSpinner) this.activity.findViewById(R.id.spinner_sex);
 			String sex = spSex.getSelectValue();

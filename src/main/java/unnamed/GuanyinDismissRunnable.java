@@ -17,6 +17,8 @@ public class GuanyinDismissRunnable implements Runnable {
 
     @Override
     public void run() {
+        // An activity destroyed meanwhile (a rotation) has already lost the dialog's window.
+        if (activity.isDestroyed()) return;
         GuanyinActivity.setupLayout(activity, seed);
         mDialog.dismiss();
     }

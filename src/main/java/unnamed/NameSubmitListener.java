@@ -50,9 +50,9 @@ public class NameSubmitListener implements View.OnClickListener {
 			// Prefixing "" turns the editable text into a String, so the extra is a String even
 			// for empty text.
 			it.putExtra("Fname",
-					"" + NamePaseMainActivity.getFirstNameEdit(activity).getText());
+					("" + NamePaseMainActivity.getFirstNameEdit(activity).getText()).trim());
 			it.putExtra("Lname",
-					"" + NamePaseMainActivity.getLastNameEdit(activity).getText());
+					("" + NamePaseMainActivity.getLastNameEdit(activity).getText()).trim());
 			// The spinner is looked up on each click and cast to LinearSpinner; the layout must
 			// use that type for spinner_sex.
 			LinearSpinner sp = (LinearSpinner) activity

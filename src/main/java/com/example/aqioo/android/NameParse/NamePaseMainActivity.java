@@ -151,9 +151,9 @@ public class NamePaseMainActivity extends Activity {
 		else if("".equals(this.lastNameEdit.getText().toString().trim())||this.lastNameEdit.getText()==null) {
 			error = 2;
 		}
-		else if (this.firstNameEdit.getText().toString().length() > 2) {
+		else if (this.firstNameEdit.getText().toString().trim().length() > 2) {
 			error = 3;
-		} else if (this.lastNameEdit.getText().toString().length() > 2) {
+		} else if (this.lastNameEdit.getText().toString().trim().length() > 2) {
 			error = 4;
 		} else {
 			if (!ChineseTextChecker.isAllChinese(this.firstNameEdit.getText()

@@ -89,7 +89,7 @@ public class AstrologyChaXunResultActivity extends Activity {
 	/**
 	 * Static and replaced on every showResult call, so the last activity to show a result owns it.
 	 */
-	public static AstrologyDao astroHelper = null;
+	public AstrologyDao astroHelper = null;
 	
 	/**
 	 * Static accessor for outside helpers; returns null until onCreate has set context.

@@ -96,10 +96,10 @@ public class EroticMainActivity extends Activity {
 				|| lastNameEdit.getText() == null) {
 
 			errorCode = 2;
-		} else if (firstNameEdit.getText().toString().length() > 2) {
+		} else if (firstNameEdit.getText().toString().trim().length() > 2) {
 
 			errorCode = 3;
-		} else if (lastNameEdit.getText().toString().length() > 2) {
+		} else if (lastNameEdit.getText().toString().trim().length() > 2) {
 
 			errorCode = 4;
 		} else {
