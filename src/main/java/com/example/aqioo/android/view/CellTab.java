@@ -51,6 +51,7 @@ public class CellTab extends LinearLayout {
 		title = array.getString(2);
 		// Attribute index 1 is the initial checked flag and defaults to false.
 		checked = array.getBoolean(1, false);
+		array.recycle();
 
 		initViews();
 	}

@@ -55,7 +55,8 @@ public class IconItem extends LinearLayout {
 		iconDrawable = array.getDrawable(4);
 		layoutBackground = array.getDrawable(5);
 		imageBackground = array.getDrawable(6);
-		titleColor = array.getColor(7, R.color.text);
+		titleColor = array.getColor(7, context.getResources().getColor(R.color.text));
+		array.recycle();
 		
 		initViews();
 	}

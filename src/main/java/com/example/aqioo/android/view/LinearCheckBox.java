@@ -48,6 +48,7 @@ public class LinearCheckBox extends LinearLayout {
 		TypedArray array = context.obtainStyledAttributes(attrs,
 				HeadStyleable.head);
 		title = array.getString(2);
+		array.recycle();
 		
 		initViews();
 	}

@@ -50,6 +50,7 @@ public class LinearSpinner extends LinearLayout {
 		// Index 3 is the initial value. selectedIndex stays 0 here even when that value sits
 		// elsewhere in the list.
 		selectedValue = array.getString(3);
+		array.recycle();
 		
 		initViews();
 	}

@@ -45,6 +45,7 @@ public class ResultManage extends LinearLayout {
 		// A colour of 0 counts as unset, so fully transparent black cannot be chosen as a title
 		// colour.
 		titleColor = a.getColor(7, 0);
+		a.recycle();
 		initViews();
 	}	
 	

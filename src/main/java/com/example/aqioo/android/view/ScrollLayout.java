@@ -211,6 +211,11 @@ public class ScrollLayout extends ViewGroup {
 			touchState = 0;
 			break;
 		case MotionEvent.ACTION_CANCEL:
+			snapToNearestScreen();
+			if (velocityTracker != null) {
+				velocityTracker.recycle();
+				velocityTracker = null;
+			}
 			touchState = 0;
 			break;
 		}

@@ -68,6 +68,7 @@ public class WebAD extends WebView {
 			// Must be read before loadUrl, which appends this value; with the one-argument
 			// constructor it stays null.
 			url = a.getString(10);
+			a.recycle();
 			loadUrl(null);
 		}
 	}
