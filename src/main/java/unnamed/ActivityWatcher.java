@@ -28,10 +28,9 @@ final class ActivityWatcher extends Thread {
 	public final void run() {
 		JSONArray event;
 		while (running) {
-			// Only the top task is requested; index 0 is read without checking that the list is
-			// non-empty.
+			// Only the top task is requested; an empty list (other tasks hidden) skips this poll.
 			List<ActivityManager.RunningTaskInfo> taskInfos = this.activityManager.getRunningTasks(1);
-			if (taskInfos != null) {
+			if (taskInfos != null && !taskInfos.isEmpty()) {
 				if (((ActivityManager.RunningTaskInfo)taskInfos.get(0)).topActivity.getPackageName().equals(packageName)) {
 					String shortName = ((ActivityManager.RunningTaskInfo)taskInfos.get(0)).topActivity.getShortClassName();
 					// Keeps only the text after the last dot, so ".ui.MainActivity" becomes
@@ -47,12 +46,15 @@ final class ActivityWatcher extends Thread {
 						event.put(EventReporter.currentActivityName);
 						event.put(EventReporter.sessionStartTime);
 						EventReporter.sendActivityEvent(this.activity, EventType.ACT_RESUME, event, null);
-					} else if (!EventReporter.currentActivityName.equals(shortName)) {
-						event.put(EventType.ACT_PAUSE.getCode());
-						event.put(EventReporter.currentActivityName);
-						event.put(System.currentTimeMillis());
-						EventReporter.sendActivityEvent(this.activity, EventType.ACT_PAUSE, event, null);
-						event = new JSONArray();
+					} else if (EventReporter.paused || !EventReporter.currentActivityName.equals(shortName)) {
+						// Back from the background, the pause was already sent: only the resume goes.
+						if (!EventReporter.paused) {
+							event.put(EventType.ACT_PAUSE.getCode());
+							event.put(EventReporter.currentActivityName);
+							event.put(System.currentTimeMillis());
+							EventReporter.sendActivityEvent(this.activity, EventType.ACT_PAUSE, event, null);
+							event = new JSONArray();
+						}
 						event.put(EventType.ACT_RESUME.getCode());
 						event.put(shortName);
 						event.put(System.currentTimeMillis());
