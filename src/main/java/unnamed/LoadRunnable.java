@@ -31,7 +31,8 @@ class LoadRunnable implements Runnable {
             }
             synchronized (this) {
                 try {
-                    wait();
+                    // checked under the lock that enqueueRequest notifies with, so no request is missed
+                    if (this.owner.queue.size() == 0) wait();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
