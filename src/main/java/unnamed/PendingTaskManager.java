@@ -77,8 +77,8 @@ public class PendingTaskManager {
             this.holder = holder;
             if(this.handler == null){
                 // Without a handler in the holder, a handler is created that clears the key; it is
-                // kept on this manager, not on the holder.
-                this.handler = new TaskTimeoutListenerHandler(this,key);
+                // kept on the holder too, so cancelTask and cancelAll can remove its callbacks.
+                this.handler = holder.handler = new TaskTimeoutListenerHandler(this,key);
             }
             startTask();
         }
@@ -92,7 +92,7 @@ public class PendingTaskManager {
             this.key = key;
             this.holder = holder;
             if(this.handler == null){
-                this.handler = new TaskTimeoutHandler(this,key);
+                this.handler = holder.handler = new TaskTimeoutHandler(this,key);
             }
             startTask();
         }
