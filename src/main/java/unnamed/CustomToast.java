@@ -43,7 +43,8 @@ public class CustomToast extends Toast {
         TextView tv = (TextView) v.findViewById(R.id.text);
         tv.setText(text);
         // 让 Toast 位于整个屏幕的底部
-        if (instance == null) instance = new CustomToast(context);
+        // the shared toast holds the application, not the first screen that showed it
+        if (instance == null) instance = new CustomToast(context.getApplicationContext());
         WindowManager wm = ((Activity) context).getWindowManager();
         Display display = wm.getDefaultDisplay();
         int yOffset = (int) (display.getHeight() * 0.1);

@@ -5,6 +5,7 @@ import static com.example.aqioo.android.Host.toast;
 import static com.example.aqioo.android.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -23,6 +24,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.DataManager;
 import unnamed.FavoriteItem;
@@ -131,5 +134,17 @@ public class DreamTest {
 		FavoriteItem saved = onlyFavorite(result);
 		assertEquals("您搜过梦被狗咬", saved.content);
 		assertEquals("被狗咬", saved.keyword);
+	}
+
+	@Test
+	public void aToastFromAnotherScreenNoLongerHoldsAClosedOne() throws Exception {
+		DreamMainActivity first = start(DreamMainActivity.class);
+		tap(first.findViewById(R.id.btnDream1));
+		first.finish();
+		Host.controller(first).pause().stop().destroy();
+		DreamMainActivity second = start(DreamMainActivity.class);
+		tap(second.findViewById(R.id.btnDream1));
+		assertEquals("请输入你的梦境关键字", toast());
+		assertNotSame(first, ReflectionHelpers.getField(ShadowToast.getLatestToast(), "mContext"));
 	}
 }
