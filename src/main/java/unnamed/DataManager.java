@@ -372,7 +372,7 @@ public class DataManager {
 			AppDataDao dao = new AppDataDao(context);
 			ArrayList dataList = getAllFavorites(context);		//数据库广告列表
 			ArrayList adList = loadAdList();					//调用广告数据接口
-			if(dataList != null){
+			if(dataList != null && adList != null){
 				for(Object o : dataList){
 	                int myPosid = ((ReceiverPayload)o).level;
 	                String myPosTime = ((ReceiverPayload)o).message;

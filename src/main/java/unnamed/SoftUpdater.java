@@ -84,6 +84,8 @@ public class SoftUpdater
       this.versionInfo = parser.parse(is);
     } catch (Exception e) {
       e.printStackTrace();
+    } finally {
+      try { is.close(); } catch (Exception e) { }
     }
     if (this.versionInfo != null) {
       int newVersion = Integer.valueOf((String)this.versionInfo.get("version")).intValue();
