@@ -11,6 +11,7 @@ import android.app.ActivityGroup;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -209,6 +210,21 @@ public class HuangliTest {
 		assertEquals(R.drawable.almanac_green_2, digit(day, R.id.ivDay2));
 		day.findViewById(R.id.lLayoutViewJi).performClick();
 		assertEquals("不详", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+	}
+
+	@Test
+	public void aTitleInThreePartsShowsTheYearAnimalAndOneInTwoPartsStillOpens() throws Exception {
+		SQLiteDatabase db = SQLiteDatabase.openDatabase(DatabaseUpdater.databasePath, null, SQLiteDatabase.OPEN_READWRITE);
+		String update = "update aqioo_ChineseCalendar set GanZhi = ? where Year = 2028 and Month = 6 and Day = ?";
+		db.execSQL(update, new Object[] { "2028年6月15日/五月廿二", 15 });
+		db.execSQL(update, new Object[] { "2028年6月16日/五月廿三/戊申年", 16 });
+		db.close();
+		Activity day = dayPage(openDay(2028, 6, 15));
+		assertEquals("2028年6月15日/五月廿二", text(day, R.id.textViewNongLiYMD));
+		assertEquals(View.INVISIBLE, day.findViewById(R.id.ivYearSx).getVisibility());
+		day = dayPage(openDay(2028, 6, 16));
+		assertEquals(View.VISIBLE, day.findViewById(R.id.ivYearSx).getVisibility());
+		assertEquals(R.drawable.sx_big_hou, digit(day, R.id.ivYearSx));
 	}
 
 	@Test

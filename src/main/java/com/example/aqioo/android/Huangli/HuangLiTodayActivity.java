@@ -279,14 +279,13 @@ public class HuangLiTodayActivity extends Activity {
         String[] title = almanacDay.getTitle().toString().split("/");
         this.nongLiYmdView.setText(almanacDay.getTitle()); // 农历公历
         // year sx 生肖
-        if (title.length > 1) {
+        if (title.length > 2) {
             String sx = cld.getZodiac(title[2]);
             // 设置生肖图片
             setYearSxIcon(sx);
         } else {
             this.yearSxImage.setVisibility(android.view.View.INVISIBLE);
         }
-        this.yearSxImage.setVisibility(android.view.View.INVISIBLE);
     }
 
     /**
