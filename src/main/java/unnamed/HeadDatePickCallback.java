@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.example.aqioo.android.Huangli.HuangliHead;
-
 /**
  * Passes the date picked in the header to the header's date listener.
  */
@@ -19,7 +17,7 @@ class HeadDatePickCallback implements DateSelectCallback {
 
 	@Override
 	public void onDateSet(int year, int month, int dayOfMonth) {
-		HuangliHead.riLiChooseListener.onDateChosen(year, month, dayOfMonth);
+		owner.head.riLiChooseListener.onDateChosen(year, month, dayOfMonth);
 	}
 
 	@Override

@@ -254,6 +254,10 @@ public class HuangliTest {
 	@Test
 	public void headerPickerJumpsToALunarLeapMonthDay() throws Exception {
 		ActivityGroup panel = openDay(2026, 12, 12);
+		// A 吉日 list opened and closed meanwhile leaves the header's date to this panel.
+		Activity jiri = Host.start(new Intent(RuntimeEnvironment.getApplication(), HuangliJiRiActivity.class)
+				.putExtra("txtJiri", "入学").putExtra("txtBeginDate", "2026-12-01").putExtra("txtEndDate", "2026-12-31"));
+		Host.controller(jiri).pause().stop().destroy();
 		panel.findViewById(R.id.ChoseDate).performClick();
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		turn((WheelView) dialog.findViewById(R.id.models), "农历");

@@ -51,7 +51,7 @@ public class HuangLiTodayPanelActivity extends ActivityGroup {
 
 	private void setListeners() {
 		// 日历选择点击事件
-		HuangliHead.setRiLiChooseClickListener(new HeadDateSelectListener(this));
+		HuangliHead.setRiLiChooseClickListener((HuangliHead) findViewById(R.id.huangliHead), new HeadDateSelectListener(this));
 		// 设置日期改变监听器
 		HuangLiTodayActivity.setDateChangeListener(new PanelDateListener(this));
 	}

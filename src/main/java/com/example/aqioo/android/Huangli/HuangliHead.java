@@ -40,7 +40,7 @@ public class HuangliHead extends LinearLayout {
 	private TextView searchJiriView;
 
 	// 日历选择监听
-	public static RiLiChooseListener riLiChooseListener;
+	public RiLiChooseListener riLiChooseListener;
 
 	/**
 	 * Read and written by setSelectValue. It is not assigned anywhere in this class.
@@ -166,10 +166,10 @@ public class HuangliHead extends LinearLayout {
 	}
 	
 	// 设置日历选择监听
-	public static void setRiLiChooseClickListener(RiLiChooseListener rlcListener){
-		// Static and shared by every header. The last call wins, and HuangLiTodayPanelActivity
-		// sets it in its setListeners.
-		riLiChooseListener = rlcListener;
+	public static void setRiLiChooseClickListener(HuangliHead head, RiLiChooseListener rlcListener){
+		// Each header keeps its own activity's listener; HuangLiTodayPanelActivity sets it in its
+		// setListeners.
+		head.riLiChooseListener = rlcListener;
 	}
 	
 	public void setDateRange(TextView beginView, TextView endView){

@@ -57,7 +57,7 @@ public class HuangliJiRiActivity extends Activity {
 	private TextView resultView = null;
 	
 	private void bindLndices() {
-		HuangliHead.setRiLiChooseClickListener(new RiLiChooseClickListener(HuangliJiRiActivity.this));
+		HuangliHead.setRiLiChooseClickListener((HuangliHead) findViewById(R.id.huangliHead), new RiLiChooseClickListener(HuangliJiRiActivity.this));
 	}
 	
 	private void parseIntent() {
