@@ -32,6 +32,7 @@ public class SearchJiriListener implements View.OnClickListener {
 				R.style.CoreDialog, searchView, 0, 0, Gravity.CENTER);
 		LinearLayout lLayoutJiri = (LinearLayout) searchView.findViewById(R.id.lLayoutJiri);
 		TextView txtJiri = (TextView) searchView.findViewById(R.id.txtJiri);
+		HuangliHead.setSelectedTextView(head, txtJiri);
 		LinearLayout lLayoutBeginDate = (LinearLayout) searchView
 				.findViewById(R.id.lLayoutBeginDate);
 		TextView txtBeginDate = (TextView) searchView.findViewById(R.id.txtBeginDate);

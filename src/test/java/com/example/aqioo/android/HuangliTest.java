@@ -27,6 +27,7 @@ import android.widget.TextView;
 import com.example.aqioo.android.Huangli.HuangLiMonthActivity;
 import com.example.aqioo.android.Huangli.HuangLiMonthPanelActivity;
 import com.example.aqioo.android.Huangli.HuangLiTodayPanelActivity;
+import com.example.aqioo.android.Huangli.HuangliHead;
 import com.example.aqioo.android.Huangli.HuangliJiRiActivity;
 import com.example.aqioo.android.Huangli.HuangliNounParsinActivity;
 import com.example.aqioo.android.common.MyDataActivity;
@@ -409,6 +410,9 @@ public class HuangliTest {
 		end.add(Calendar.MONTH, 2);
 		assertEquals(ymd(end), ((TextView) search.findViewById(R.id.txtEndDate)).getText().toString());
 
+		// The header's selected term shows in its search dialog.
+		((HuangliHead) panel.findViewById(R.id.huangliHead)).setSelectValue("出行");
+		assertEquals("出行", ((TextView) search.findViewById(R.id.txtJiri)).getText().toString());
 		search.findViewById(R.id.lLayoutJiri).performClick();
 		ListView terms = (ListView) ShadowDialog.getLatestDialog().findViewById(R.id.spinner_list);
 		assertEquals(42, terms.getAdapter().getCount());

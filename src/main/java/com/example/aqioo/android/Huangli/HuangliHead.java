@@ -43,7 +43,8 @@ public class HuangliHead extends LinearLayout {
 	public RiLiChooseListener riLiChooseListener;
 
 	/**
-	 * Read and written by setSelectValue. It is not assigned anywhere in this class.
+	 * The term view of the search dialog, set by SearchJiriListener when it builds the dialog;
+	 * setSelectValue writes into it.
 	 */
 	private TextView selectedTextView;
 	private String selectedValue;
@@ -110,6 +111,10 @@ public class HuangliHead extends LinearLayout {
 
 	public static void setSelectedValue(HuangliHead head, String sValue){
 		head.selectedValue = sValue;
+	}
+
+	public static void setSelectedTextView(HuangliHead head, TextView textView){
+		head.selectedTextView = textView;
 	}
 	
 	public static Dialog getYueLiDialog(HuangliHead head){
