@@ -434,7 +434,8 @@ public class CalendarDatePicker {
         return dialog;
     }
     /**
-     * When moonAndYear is true, the model and day wheels are never bound or used.
+     * When moonAndYear is true, the model and day wheels are never used; when it is false the
+     * full-date layout gives them.
      */
     public Dialog showYearMonthDialog(Context context,int x, int y, int gravity,DateSelectCallback callback,boolean moonAndYear) {
         final DateSelectCallback _callback = callback;
@@ -444,10 +445,12 @@ public class CalendarDatePicker {
         Display display = ((Activity) _context).getWindowManager().getDefaultDisplay();
         LayoutInflater inflater = (LayoutInflater) _context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-        LinearLayout textEntryView = (LinearLayout) inflater.inflate(R.layout.v_alert_year_month,null);
+        LinearLayout textEntryView = (LinearLayout) inflater.inflate(moonAndYear ? R.layout.v_alert_year_month : R.layout.v_alert_date,null);
         headerText = (TextView) textEntryView.findViewById(R.id.date_head);
+        modelWheel =((WheelView) textEntryView.findViewById(R.id.models));
         yearWheel =((WheelView) textEntryView.findViewById(R.id.years));
         monthWheel =((WheelView) textEntryView.findViewById(R.id.months));
+        dayWheel =((WheelView) textEntryView.findViewById(R.id.days));
         Button okButton = (Button) textEntryView.findViewById(R.id.btn_ok);
         Button cancelButton = (Button) textEntryView.findViewById(R.id.btn_cancel);
         initWheels(moonAndYear);

@@ -1,6 +1,7 @@
 package com.example.aqioo.android;
 
 import static com.example.aqioo.android.Host.text;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,8 +51,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.CalendarDatePicker;
 import unnamed.CalendarDayView;
 import unnamed.DataManager;
+import unnamed.DateSelectCallback;
 import unnamed.DatabaseUpdater;
 
 /** The almanac (黄历) jobs, on fixed dates inside the content database's rows. */
@@ -477,6 +481,25 @@ public class HuangliTest {
 		assertEquals("嫁娶", intent.getStringExtra("txtJiri"));
 		assertEquals("2026-12-05", intent.getStringExtra("txtBeginDate"));
 		assertEquals("2027-01-20", intent.getStringExtra("txtEndDate"));
+	}
+
+	@Test
+	public void yearMonthPickerOutsideYearMonthModeGivesAFullDate() throws Exception {
+		Activity hub = Host.start(new Intent(RuntimeEnvironment.getApplication(), GoToActivity.class));
+		int[] picked = new int[3];
+		Dialog dialog = new CalendarDatePicker().showYearMonthDialog(hub, 0, 0, Gravity.CENTER, new DateSelectCallback() {
+			public void onDateSet(int year, int month, int day) {
+				picked[0] = year;
+				picked[1] = month;
+				picked[2] = day;
+			}
+			public void onIndexSelected(int index) {
+			}
+			public void onDateTextSet(String date) {
+			}
+		}, false);
+		pickDate(dialog, "公历", 2026, "12", "5");
+		assertArrayEquals(new int[] { 2026, 12, 5 }, picked);
 	}
 
 	@Test
