@@ -333,7 +333,7 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
         // month can be changed later.
         initialMonth = calendar.get(Calendar.MONTH);
         day = calendar.get(Calendar.DAY_OF_MONTH);
-        yearMonthView.setText(new StringBuilder().append(year).append("-").append(month).toString());
+        yearMonthView.setText(new StringBuilder().append(year).append("-").append(month + 1).toString());
         this.loadAlmanac(year, month,day);
         MonthPagerAdapter mainPagerAdapter = new MonthPagerAdapter(this);
         mainViewPager.setAdapter(mainPagerAdapter);
