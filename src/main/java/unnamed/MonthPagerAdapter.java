@@ -43,9 +43,8 @@ public class MonthPagerAdapter extends PagerAdapter {
 					viewName, year, month);
 			((ViewPager) view).addView(view1, 0);
 		} catch (Exception exception1) {
-			// On failure null is returned, and the log holds only the array's identity, not the
-			// trace.
-			Log.e("加载月历", exception1.getStackTrace().toString());
+			// On failure null is returned, and the trace is logged.
+			Log.e("加载月历", exception1.toString(), exception1);
 		}
 		return view1;
 	}

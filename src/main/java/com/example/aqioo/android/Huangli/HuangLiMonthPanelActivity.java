@@ -228,7 +228,7 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
 
         }catch (Exception err){
             // Any failure during setup is only logged, so the panel can stay partly bound.
-            Log.e("加载月历",err.getStackTrace().toString());
+            Log.e("加载月历",err.toString(),err);
 
         }
     }
