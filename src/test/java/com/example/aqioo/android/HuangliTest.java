@@ -280,6 +280,12 @@ public class HuangliTest {
 		assertEquals("2025年7月", text(day, R.id.textViewYearMonth));
 		assertEquals("闰六月初一", text(day, R.id.textViewNongLi));
 		assertEquals("乙巳年癸未月乙未日", text(day, R.id.textViewNongLiYMD));
+		// A second day panel opened and closed meanwhile leaves 返回今日 to this one.
+		Host.controller(panel).pause();
+		Host.controller(openDay(2027, 1, 1)).pause().stop().destroy();
+		Host.controller(panel).resume();
+		day.findViewById(R.id.backToday).performClick();
+		assertEquals(HuangLiTodayPanelActivity.centerPage, pager.getCurrentItem());
 	}
 
 	@Test

@@ -82,7 +82,7 @@ public class HuangLiTodayActivity extends Activity {
 
     /**
      * Static, so every instance shares one listener and the last call to setDateChangeListener
-     * wins. HuangLiTodayPanelActivity registers it in its setListeners.
+     * wins. HuangLiTodayPanelActivity registers it in its setListeners and again in onResume.
      */
     public static DateChangeListener dateChangeListener;
 

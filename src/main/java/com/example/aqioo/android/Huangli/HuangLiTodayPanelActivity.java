@@ -134,4 +134,12 @@ public class HuangLiTodayPanelActivity extends ActivityGroup {
 		setupPager();
 	}
 
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// The day pages' listener is static: the panel in front takes it back from a panel opened
+		// after it.
+		HuangLiTodayActivity.setDateChangeListener(new PanelDateListener(this));
+	}
+
 }
