@@ -373,7 +373,11 @@ public class HuangliTest {
 		}
 		assertTrue(cell(cells, 0, 1).marked);
 
-		// A tap selects the day and shows its almanac below; a second tap opens its day page.
+		// A tap selects the day and shows its almanac below, also after a second month panel was
+		// opened and closed; a second tap opens its day page.
+		Host.controller(panel).pause();
+		Host.controller(Host.start(intent)).pause().stop().destroy();
+		Host.controller(panel).resume();
 		CalendarDayView selected = cell(cells, 11, 12);
 		tap(selected);
 		assertEquals("农历冬月初四", text(panel, R.id.textViewNongLi));

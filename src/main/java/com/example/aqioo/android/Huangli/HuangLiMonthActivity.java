@@ -34,8 +34,8 @@ public class HuangLiMonthActivity extends Activity {
 	public static float cellPadding = 0;
 
 	/**
-	 * Static: the most recently created month panel registers itself here and gets every date
-	 * tapped on any page (month 0-based).
+	 * Static: the most recently created or resumed month panel registers itself here and gets
+	 * every date tapped on any page (month 0-based).
 	 */
 	public static OnDateSelectedListener dataProvider;
 

@@ -322,7 +322,12 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
         downMonthView.setOnClickListener(new MonthStepClickListener(this, 2));//下一月
         nongLiLayout.setOnClickListener(nongLiClickListener);
         // The provider is registered in a static slot of HuangLiMonthActivity, so the most
-        // recently created panel is the one that receives date selections.
+        // recently created or resumed panel is the one that receives date selections.
+        HuangLiMonthActivity.setDataProvider(new PanelDateSelectListener(this));
+    }
+    @Override
+    protected void onResume() {
+        super.onResume();
         HuangLiMonthActivity.setDataProvider(new PanelDateSelectListener(this));
     }
     private void initPager() {
