@@ -1,6 +1,7 @@
 package com.example.aqioo.android;
 
 import static com.example.aqioo.android.Host.text;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,11 +12,13 @@ import android.app.ActivityGroup;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +29,7 @@ import android.widget.TextView;
 import com.example.aqioo.android.Huangli.HuangLiMonthActivity;
 import com.example.aqioo.android.Huangli.HuangLiMonthPanelActivity;
 import com.example.aqioo.android.Huangli.HuangLiTodayPanelActivity;
+import com.example.aqioo.android.Huangli.HuangliHead;
 import com.example.aqioo.android.Huangli.HuangliJiRiActivity;
 import com.example.aqioo.android.Huangli.HuangliNounParsinActivity;
 import com.example.aqioo.android.common.MyDataActivity;
@@ -47,8 +51,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.CalendarDatePicker;
 import unnamed.CalendarDayView;
 import unnamed.DataManager;
+import unnamed.DateSelectCallback;
 import unnamed.DatabaseUpdater;
 
 /** The almanac (黄历) jobs, on fixed dates inside the content database's rows. */
@@ -212,6 +218,21 @@ public class HuangliTest {
 	}
 
 	@Test
+	public void aTitleInThreePartsShowsTheYearAnimalAndOneInTwoPartsStillOpens() throws Exception {
+		SQLiteDatabase db = SQLiteDatabase.openDatabase(DatabaseUpdater.databasePath, null, SQLiteDatabase.OPEN_READWRITE);
+		String update = "update aqioo_ChineseCalendar set GanZhi = ? where Year = 2028 and Month = 6 and Day = ?";
+		db.execSQL(update, new Object[] { "2028年6月15日/五月廿二", 15 });
+		db.execSQL(update, new Object[] { "2028年6月16日/五月廿三/戊申年", 16 });
+		db.close();
+		Activity day = dayPage(openDay(2028, 6, 15));
+		assertEquals("2028年6月15日/五月廿二", text(day, R.id.textViewNongLiYMD));
+		assertEquals(View.INVISIBLE, day.findViewById(R.id.ivYearSx).getVisibility());
+		day = dayPage(openDay(2028, 6, 16));
+		assertEquals(View.VISIBLE, day.findViewById(R.id.ivYearSx).getVisibility());
+		assertEquals(R.drawable.sx_big_hou, digit(day, R.id.ivYearSx));
+	}
+
+	@Test
 	public void yiJiDetailsExplainEachTermAndTheFestivalTellsItsStory() throws Exception {
 		Activity day = dayPage(openDay(2026, 12, 10));
 		day.findViewById(R.id.lLayoutViewYi).performClick();
@@ -238,6 +259,10 @@ public class HuangliTest {
 	@Test
 	public void headerPickerJumpsToALunarLeapMonthDay() throws Exception {
 		ActivityGroup panel = openDay(2026, 12, 12);
+		// A 吉日 list opened and closed meanwhile leaves the header's date to this panel.
+		Activity jiri = Host.start(new Intent(RuntimeEnvironment.getApplication(), HuangliJiRiActivity.class)
+				.putExtra("txtJiri", "入学").putExtra("txtBeginDate", "2026-12-01").putExtra("txtEndDate", "2026-12-31"));
+		Host.controller(jiri).pause().stop().destroy();
 		panel.findViewById(R.id.ChoseDate).performClick();
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		turn((WheelView) dialog.findViewById(R.id.models), "农历");
@@ -255,6 +280,12 @@ public class HuangliTest {
 		assertEquals("2025年7月", text(day, R.id.textViewYearMonth));
 		assertEquals("闰六月初一", text(day, R.id.textViewNongLi));
 		assertEquals("乙巳年癸未月乙未日", text(day, R.id.textViewNongLiYMD));
+		// A second day panel opened and closed meanwhile leaves 返回今日 to this one.
+		Host.controller(panel).pause();
+		Host.controller(openDay(2027, 1, 1)).pause().stop().destroy();
+		Host.controller(panel).resume();
+		day.findViewById(R.id.backToday).performClick();
+		assertEquals(HuangLiTodayPanelActivity.centerPage, pager.getCurrentItem());
 	}
 
 	@Test
@@ -342,7 +373,11 @@ public class HuangliTest {
 		}
 		assertTrue(cell(cells, 0, 1).marked);
 
-		// A tap selects the day and shows its almanac below; a second tap opens its day page.
+		// A tap selects the day and shows its almanac below, also after a second month panel was
+		// opened and closed; a second tap opens its day page.
+		Host.controller(panel).pause();
+		Host.controller(Host.start(intent)).pause().stop().destroy();
+		Host.controller(panel).resume();
 		CalendarDayView selected = cell(cells, 11, 12);
 		tap(selected);
 		assertEquals("农历冬月初四", text(panel, R.id.textViewNongLi));
@@ -389,6 +424,9 @@ public class HuangliTest {
 		end.add(Calendar.MONTH, 2);
 		assertEquals(ymd(end), ((TextView) search.findViewById(R.id.txtEndDate)).getText().toString());
 
+		// The header's selected term shows in its search dialog.
+		((HuangliHead) panel.findViewById(R.id.huangliHead)).setSelectValue("出行");
+		assertEquals("出行", ((TextView) search.findViewById(R.id.txtJiri)).getText().toString());
 		search.findViewById(R.id.lLayoutJiri).performClick();
 		ListView terms = (ListView) ShadowDialog.getLatestDialog().findViewById(R.id.spinner_list);
 		assertEquals(42, terms.getAdapter().getCount());
@@ -453,6 +491,25 @@ public class HuangliTest {
 		assertEquals("嫁娶", intent.getStringExtra("txtJiri"));
 		assertEquals("2026-12-05", intent.getStringExtra("txtBeginDate"));
 		assertEquals("2027-01-20", intent.getStringExtra("txtEndDate"));
+	}
+
+	@Test
+	public void yearMonthPickerOutsideYearMonthModeGivesAFullDate() throws Exception {
+		Activity hub = Host.start(new Intent(RuntimeEnvironment.getApplication(), GoToActivity.class));
+		int[] picked = new int[3];
+		Dialog dialog = new CalendarDatePicker().showYearMonthDialog(hub, 0, 0, Gravity.CENTER, new DateSelectCallback() {
+			public void onDateSet(int year, int month, int day) {
+				picked[0] = year;
+				picked[1] = month;
+				picked[2] = day;
+			}
+			public void onIndexSelected(int index) {
+			}
+			public void onDateTextSet(String date) {
+			}
+		}, false);
+		pickDate(dialog, "公历", 2026, "12", "5");
+		assertArrayEquals(new int[] { 2026, 12, 5 }, picked);
 	}
 
 	@Test

@@ -228,7 +228,7 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
 
         }catch (Exception err){
             // Any failure during setup is only logged, so the panel can stay partly bound.
-            Log.e("加载月历",err.getStackTrace().toString());
+            Log.e("加载月历",err.toString(),err);
 
         }
     }
@@ -322,7 +322,12 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
         downMonthView.setOnClickListener(new MonthStepClickListener(this, 2));//下一月
         nongLiLayout.setOnClickListener(nongLiClickListener);
         // The provider is registered in a static slot of HuangLiMonthActivity, so the most
-        // recently created panel is the one that receives date selections.
+        // recently created or resumed panel is the one that receives date selections.
+        HuangLiMonthActivity.setDataProvider(new PanelDateSelectListener(this));
+    }
+    @Override
+    protected void onResume() {
+        super.onResume();
         HuangLiMonthActivity.setDataProvider(new PanelDateSelectListener(this));
     }
     private void initPager() {
@@ -333,7 +338,7 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
         // month can be changed later.
         initialMonth = calendar.get(Calendar.MONTH);
         day = calendar.get(Calendar.DAY_OF_MONTH);
-        yearMonthView.setText(new StringBuilder().append(year).append("-").append(month).toString());
+        yearMonthView.setText(new StringBuilder().append(year).append("-").append(month + 1).toString());
         this.loadAlmanac(year, month,day);
         MonthPagerAdapter mainPagerAdapter = new MonthPagerAdapter(this);
         mainViewPager.setAdapter(mainPagerAdapter);

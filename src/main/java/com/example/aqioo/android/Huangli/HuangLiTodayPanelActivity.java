@@ -51,7 +51,7 @@ public class HuangLiTodayPanelActivity extends ActivityGroup {
 
 	private void setListeners() {
 		// 日历选择点击事件
-		HuangliHead.setRiLiChooseClickListener(new HeadDateSelectListener(this));
+		HuangliHead.setRiLiChooseClickListener((HuangliHead) findViewById(R.id.huangliHead), new HeadDateSelectListener(this));
 		// 设置日期改变监听器
 		HuangLiTodayActivity.setDateChangeListener(new PanelDateListener(this));
 	}
@@ -132,6 +132,14 @@ public class HuangLiTodayPanelActivity extends ActivityGroup {
         // to that date.
         setListeners();
 		setupPager();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// The day pages' listener is static: the panel in front takes it back from a panel opened
+		// after it.
+		HuangLiTodayActivity.setDateChangeListener(new PanelDateListener(this));
 	}
 
 }

@@ -40,10 +40,11 @@ public class HuangliHead extends LinearLayout {
 	private TextView searchJiriView;
 
 	// 日历选择监听
-	public static RiLiChooseListener riLiChooseListener;
+	public RiLiChooseListener riLiChooseListener;
 
 	/**
-	 * Read and written by setSelectValue. It is not assigned anywhere in this class.
+	 * The term view of the search dialog, set by SearchJiriListener when it builds the dialog;
+	 * setSelectValue writes into it.
 	 */
 	private TextView selectedTextView;
 	private String selectedValue;
@@ -111,6 +112,10 @@ public class HuangliHead extends LinearLayout {
 	public static void setSelectedValue(HuangliHead head, String sValue){
 		head.selectedValue = sValue;
 	}
+
+	public static void setSelectedTextView(HuangliHead head, TextView textView){
+		head.selectedTextView = textView;
+	}
 	
 	public static Dialog getYueLiDialog(HuangliHead head){
 		return head.yueLiDialog;
@@ -166,10 +171,10 @@ public class HuangliHead extends LinearLayout {
 	}
 	
 	// 设置日历选择监听
-	public static void setRiLiChooseClickListener(RiLiChooseListener rlcListener){
-		// Static and shared by every header. The last call wins, and HuangLiTodayPanelActivity
-		// sets it in its setListeners.
-		riLiChooseListener = rlcListener;
+	public static void setRiLiChooseClickListener(HuangliHead head, RiLiChooseListener rlcListener){
+		// Each header keeps its own activity's listener; HuangLiTodayPanelActivity sets it in its
+		// setListeners.
+		head.riLiChooseListener = rlcListener;
 	}
 	
 	public void setDateRange(TextView beginView, TextView endView){
