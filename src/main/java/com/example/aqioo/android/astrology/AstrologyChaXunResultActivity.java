@@ -87,7 +87,7 @@ public class AstrologyChaXunResultActivity extends Activity {
 	private String resultCache = "null";  //缓存。  空：没有设置 
 	
 	/**
-	 * Static and replaced on every showResult call, so the last activity to show a result owns it.
+	 * Replaced on every showResult call; each screen keeps its own.
 	 */
 	public AstrologyDao astroHelper = null;
 	
