@@ -501,7 +501,7 @@ public class DataManager {
 		}
 	}
 
-	public void deleteFavorite(Context context, FavoriteItem fav){
+	public void saveFavorite(Context context, FavoriteItem fav){
 		AppDataDao appDataDao = new AppDataDao(context);
 		appDataDao.insertFavorite(fav);
 		//清除缓存

@@ -28,7 +28,7 @@ public class DreamResultFavoriteAction implements ActionCallback {
 			item.keyword = DreamResultActivity.getDreamItem(this.activity).getTitle();
 			// Passing null makes the data manager pick its own date format.
 			item.result = dataMgr.currentDate((String) null);
-			dataMgr.deleteFavorite(DreamResultActivity.getContext(this.activity), item);
+			dataMgr.saveFavorite(DreamResultActivity.getContext(this.activity), item);
 			// Set only after the store call returns, so a throwing store leaves the flag false and
 			// allows another attempt.
 			DreamResultActivity.setFavoriteFlag(this.activity, true);

@@ -33,7 +33,7 @@ public class EroticResultFavoriteAction implements ActionCallback {
 					+ EroticResultActivity.getLastName(this.activity) + "|"
 					+ EroticResultActivity.getSex(this.activity);
 			item.result = dataMgr.currentDate((String) null);
-			dataMgr.deleteFavorite(EroticResultActivity.getContext(this.activity), item);
+			dataMgr.saveFavorite(EroticResultActivity.getContext(this.activity), item);
 			// The flag stops duplicate records on repeated taps; the toast is still shown each
 			// time.
 			EroticResultActivity.setFavorite(this.activity, true);

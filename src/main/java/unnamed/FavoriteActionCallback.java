@@ -32,7 +32,7 @@ public class FavoriteActionCallback implements ActionCallback {
             item.keyword = NamePaseResultActivity.getSurname(activity) + "|"
                     + NamePaseResultActivity.getGivenName(activity) + "|" + NamePaseResultActivity.getSex(activity);
             item.result = manager.currentDate(null);
-            manager.deleteFavorite(NamePaseResultActivity.getContext(activity), item);
+            manager.saveFavorite(NamePaseResultActivity.getContext(activity), item);
             // The flag is set only after addFavorite returns; if that call throws, a later tap
             // tries again.
             NamePaseResultActivity.setLoaded(activity, true);

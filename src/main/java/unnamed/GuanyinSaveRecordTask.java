@@ -26,7 +26,7 @@ public class GuanyinSaveRecordTask implements ActionCallback {
             favoriteItem.topic = ""+lotResult.score;
             favoriteItem.keyword = "";
             favoriteItem.result = dataManager.currentDate(null);
-            dataManager.deleteFavorite(GuanyinActivity.getContext(activity), favoriteItem);
+            dataManager.saveFavorite(GuanyinActivity.getContext(activity), favoriteItem);
             GuanyinActivity.setStarted(activity,true);
         }
         CustomToast.makeCustomToast(GuanyinActivity.getContext(activity),  R.drawable.icon_right, GuanyinActivity.getContext(activity).getResources().getString(R.string.favorite_in_ok), CustomToast.hiddenState).show();

@@ -63,7 +63,7 @@ public class FavoriteTest {
 		item.keyword = surname + "|" + givenName + "|" + sex;
 		item.topic = "";
 		item.result = "2014-03-08 10:00:00";
-		new DataManager().deleteFavorite(app(), item);
+		new DataManager().saveFavorite(app(), item);
 	}
 
 	static FavoriteActivity overview() throws Exception {
