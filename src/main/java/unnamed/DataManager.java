@@ -112,7 +112,7 @@ public class DataManager {
 		}
     }
 
-	public ArrayList getAllFavorites(Context context) {
+	public ArrayList getAds(Context context) {
 		AppDataDao appDataDao = new AppDataDao(context);
 		return appDataDao.getAds();
 	}
@@ -370,7 +370,7 @@ public class DataManager {
     public void syncAdvertisements(Context context, LoadListener lsn) {
     	try{
 			AppDataDao dao = new AppDataDao(context);
-			ArrayList dataList = getAllFavorites(context);		//数据库广告列表
+			ArrayList dataList = getAds(context);		//数据库广告列表
 			ArrayList adList = loadAdList();					//调用广告数据接口
 			if(dataList != null && adList != null){
 				for(Object o : dataList){

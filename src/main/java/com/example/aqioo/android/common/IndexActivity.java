@@ -98,7 +98,7 @@ public class IndexActivity extends Activity {
         pageViews=new ArrayList<View>();
        
         //Banner滚动图像
-        bannerList=new DataManager().getAllFavorites(context);
+        bannerList=new DataManager().getAds(context);
         
     	LayoutInflater inflater= LayoutInflater.from(context);
     	
