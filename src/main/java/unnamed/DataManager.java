@@ -416,7 +416,7 @@ public class DataManager {
     	return ret;
 	}
   	
-  	public boolean isPremium(Context context){
+  	public boolean isFirstStart(Context context){
   		boolean isNostart = true;
   		CodeLabel entry = getCachedVersion(context);
     	if(entry!=null){

@@ -61,7 +61,7 @@ public class StartTest {
 		assertEquals(CurrentActivity.class.getName(), guide.getComponent().getClassName());
 		assertEquals(R.layout.activity_first_action, guide.getIntExtra("layoutId", 0));
 		Activity current = Host.start(guide);
-		assertFalse("the first-run flag is stored", new DataManager().isPremium(current));
+		assertFalse("the first-run flag is stored", new DataManager().isFirstStart(current));
 
 		current.findViewById(R.id.first_start).performClick();
 		assertEquals(IndexActivity.class.getName(), Host.nextStarted(current).getComponent().getClassName());

@@ -33,10 +33,10 @@ public class StartActivity extends Activity {
     
     private void jumpToNext(){
     	Intent intent = new Intent();
-    	boolean isPremium=new DataManager().isPremium(context);
-    	// Non-premium users go to the banner index. Premium users go to CurrentActivity with the
+    	boolean isFirstStart=new DataManager().isFirstStart(context);
+    	// A returning user goes to the banner index. On the first start CurrentActivity shows the
     	// first-action layout.
-    	if(!isPremium){
+    	if(!isFirstStart){
     		intent.setClass(context, IndexActivity.class);							
     	}else{
     		intent.setClass(context, CurrentActivity.class);
