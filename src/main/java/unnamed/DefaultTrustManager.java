@@ -13,14 +13,14 @@ import javax.net.ssl.X509TrustManager;
 /**
  * Trust manager that hands every check to the platform's default X509 manager.
  */
-class TrustAllManager2 implements X509TrustManager {
+class DefaultTrustManager implements X509TrustManager {
 
-	final TrustAllSocketFactory factory;
+	final DefaultTrustSocketFactory factory;
 
 	// 使用系统默认的证书校验
 	private final X509TrustManager defaultManager;
 
-	TrustAllManager2(TrustAllSocketFactory ctx) throws NoSuchAlgorithmException,
+	DefaultTrustManager(DefaultTrustSocketFactory ctx) throws NoSuchAlgorithmException,
 			KeyStoreException {
 		this.factory = ctx;
 		TrustManagerFactory tmf = TrustManagerFactory

@@ -17,17 +17,17 @@ import org.apache.http.conn.ssl.SSLSocketFactory;
  * Apache SSL socket factory that makes its sockets from its own TLS context instead of the
  * parent's.
  */
-class TrustAllSocketFactory extends SSLSocketFactory {
+class DefaultTrustSocketFactory extends SSLSocketFactory {
 	SSLContext sslContext;
 
-	public TrustAllSocketFactory(KeyStore keyStore)
+	public DefaultTrustSocketFactory(KeyStore keyStore)
 			throws NoSuchAlgorithmException, KeyManagementException,
 			KeyStoreException, UnrecoverableKeyException {
 		// The parent is built with the given store as both key and trust store, but both
 		// createSocket overrides below bypass it.
 		super(null, keyStore, null, keyStore, null, null);
 		this.sslContext = SSLContext.getInstance("TLS");
-		TrustAllManager2 manager = new TrustAllManager2(this);
+		DefaultTrustManager manager = new DefaultTrustManager(this);
 		// A null key manager means no client certificate is offered; a null random lets the
 		// provider use its default source.
 		this.sslContext.init(null, new TrustManager[] { manager }, null);
