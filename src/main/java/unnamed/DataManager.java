@@ -161,10 +161,10 @@ public class DataManager {
 		return cachedUser;
 	}
 
-	public FortuneInfo2 getFortuneBySign(Context context, String sign) {
-    	FortuneInfo2 result = null;
+	public SignFortune getFortuneBySign(Context context, String sign) {
+    	SignFortune result = null;
     	if(fortuneCache.containsKey(sign)){
-			FortuneInfo2 cachedEntry = (FortuneInfo2)fortuneCache.get(sign);
+			SignFortune cachedEntry = (SignFortune)fortuneCache.get(sign);
 			if(cachedEntry.date.equals(currentDate("yyyy-MM-dd"))){
 				result = cachedEntry;
 			}
@@ -179,14 +179,14 @@ public class DataManager {
 				}else{
 					String[] contents = str.split("<separator></separator>");
 					if(contents.length >= 4){
-						result = new FortuneInfo2();
-						result.first = contents[0];
-						result.second = contents[1];
-						result.third = contents[2];
-						result.fourth = contents[3];
+						result = new SignFortune();
+						result.today = contents[0];
+						result.tomorrow = contents[1];
+						result.week = contents[2];
+						result.month = contents[3];
 						result.date = currentDate("yyyy-MM-dd");
 						result.sign = sign;
-						result.level = 0;
+						result.sent = 0;
 						result.raw = str;
 						fortuneCache.put(sign,result);
 					}
@@ -214,20 +214,20 @@ public class DataManager {
 		return cachedSettings;
 	}
 
-	public FortuneInfo2 getTodayFortune(Context context) {
-    	FortuneInfo2 result = null;
+	public SignFortune getTodayFortune(Context context) {
+    	SignFortune result = null;
 		RecordEntry entry = getNewsByType(context, "运势");
 		if(entry != null && currentDate("yyyy-MM-dd").equals(entry.subtitle)) {
 			String[] contents = entry.title.split("<separator></separator>");
 			if(contents.length >= 4){
-				result = new FortuneInfo2();
-				result.first = contents[0];
-				result.second = contents[1];
-				result.third = contents[2];
-				result.fourth = contents[3];
+				result = new SignFortune();
+				result.today = contents[0];
+				result.tomorrow = contents[1];
+				result.week = contents[2];
+				result.month = contents[3];
 				result.date = entry.subtitle;
 				result.sign = getUserInfo(context).astro;
-				result.level = entry.level;
+				result.sent = entry.level;
 				result.raw = entry.title;
 			}
 		}
@@ -472,11 +472,11 @@ public class DataManager {
 		}
 	}
 
-	public void saveFortune(Context context, FortuneInfo2 fortuneInfo) {
+	public void saveFortune(Context context, SignFortune fortuneInfo) {
 		RecordEntry entry = new RecordEntry();
 		entry.title = fortuneInfo.raw;
 		entry.subtitle = fortuneInfo.date;
-		entry.level = fortuneInfo.level;
+		entry.level = fortuneInfo.sent;
 		entry.text = "运势";
 		DataManager dataManager = new DataManager();
 		dataManager.saveNews(context,entry);

@@ -21,7 +21,7 @@ import unnamed.AqiooReceiverStartTask;
 import unnamed.AqiooReceiverTimeoutListener;
 import unnamed.BooleanCallback;
 import unnamed.DataManager;
-import unnamed.FortuneInfo2;
+import unnamed.SignFortune;
 import unnamed.LoadListener;
 import unnamed.NetworkUtil;
 import unnamed.NotificationHelper;
@@ -168,15 +168,15 @@ public class AqiooReceiver extends BroadcastReceiver {
 		if (settings != null) {
 			if (remindEnabled) {
 
-				FortuneInfo2 fortune = new DataManager().getTodayFortune(context);
-				if (settings.sendDailyFortune == 1 && fortune != null && fortune.level == 0
+				SignFortune fortune = new DataManager().getTodayFortune(context);
+				if (settings.sendDailyFortune == 1 && fortune != null && fortune.sent == 0
 						&& fortune.date.equals(new DataManager().currentDate("yyyy-MM-dd"))) {
 
 					Intent intent = new Intent();
 					intent.setClass(context, YunShiActivity.class);
 					intent.putExtra("xzName", fortune.sign);
 					new NotificationHelper(context).notifyIfEnabled(fortune.sign + "今日运势", 168, intent);
-					fortune.level = 1;
+					fortune.sent = 1;
 					new DataManager().saveFortune(context, fortune);
 				}
 

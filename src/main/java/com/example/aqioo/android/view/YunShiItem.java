@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import com.example.aqioo.android.R;
 
-import unnamed.FortuneInfo2;
+import unnamed.SignFortune;
 import unnamed.PendingTaskManager;
 import unnamed.ReceiverMessage;
 import unnamed.YunShiHandler;
@@ -24,7 +24,7 @@ public class YunShiItem extends LinearLayout {
 
 	private Context context;
 	private String sign = "";
-	private FortuneInfo2 fortune = null;
+	private SignFortune fortune = null;
 	private Handler handler;
 	private String pendingTask;
 	private SomeADTextView fortuneText;
@@ -62,13 +62,13 @@ public class YunShiItem extends LinearLayout {
 		int page = ((ViewGroup) getParent()).indexOfChild(this);
 		String part;
 		if (page == 1) {
-			part = fortune.second;
+			part = fortune.tomorrow;
 		} else if (page == 2) {
-			part = fortune.third;
+			part = fortune.week;
 		} else if (page == 3) {
-			part = fortune.fourth;
+			part = fortune.month;
 		} else {
-			part = fortune.first;
+			part = fortune.today;
 		}
 		fortuneText.setADHtml(part);
 	}
@@ -77,7 +77,7 @@ public class YunShiItem extends LinearLayout {
 		return item.sign;
 	}
 
-	public static void setFortune(YunShiItem item, FortuneInfo2 fortune) {
+	public static void setFortune(YunShiItem item, SignFortune fortune) {
 		item.fortune = fortune;
 	}
 

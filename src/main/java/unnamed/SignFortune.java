@@ -4,20 +4,20 @@ package unnamed;
  * A sign's fortune in four parts (today, tomorrow, this week, this month), the raw text they come
  * from, its date and its sent flag.
  */
-public class FortuneInfo2 {
-	public String first;
+public class SignFortune {
+	public String today;
 
-	public String second;
+	public String tomorrow;
 
-	public String third;
+	public String week;
 
-	public String fourth;
+	public String month;
 
 	public String date;
 
 	public String sign;
 
-	public int level;
+	public int sent;
 
 	public String raw;
 }
