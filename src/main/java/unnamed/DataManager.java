@@ -33,7 +33,7 @@ public class DataManager {
 	private static SettingsInfo cachedSettings = null;
 	private static Map newsCache = new HashMap();
 	private static Map fortuneCache = new HashMap();
-	private static PersonInfo cachedAstro = null;
+	private static AstroNews cachedAstro = null;
 
     public String currentDate(String format) {
     	if(TextUtils.isEmpty(format)){
@@ -244,8 +244,8 @@ public class DataManager {
 		return result;
 	}
 
-	public PersonInfo getTodayNews(Context context) {
-		PersonInfo result = null;
+	public AstroNews getTodayNews(Context context) {
+		AstroNews result = null;
 		RecordEntry entry = getNewsByType(context, "星闻");
 		if(entry != null && currentDate("yyyy-MM-dd").equals(entry.subtitle)) {
 			result = parseAstro(entry.title,entry);
@@ -254,7 +254,7 @@ public class DataManager {
 			result = fetchAstroNews(context);
 			if(result != null){
 				if(entry != null){
-					if(isDateAfter(result.birthDate,entry.subtitle)){
+					if(isDateAfter(result.newsDate,entry.subtitle)){
 						DataManager dataManager = new DataManager();
 						dataManager.saveAstro(context,result);
 					}else{
@@ -270,8 +270,8 @@ public class DataManager {
 	}
 
     //解析数据
-	private PersonInfo parseAstro(String str, RecordEntry entry) {
-		PersonInfo result = null;
+	private AstroNews parseAstro(String str, RecordEntry entry) {
+		AstroNews result = null;
 		try {
 			if(TextUtils.isEmpty(str)){
 				
@@ -279,16 +279,16 @@ public class DataManager {
 				JSONTokener jsonParser = new JSONTokener(str);
 		        JSONObject arg1 = (JSONObject)jsonParser.nextValue();
 		        JSONArray jsonData = arg1.getJSONArray("data");
-		        result = new PersonInfo();
+		        result = new AstroNews();
 		        for(int i=0;i < jsonData.length();i++){
 		        	JSONObject jsonobj = jsonData.getJSONObject(i);
-		        	result.firstName = jsonobj.getString("title");
-		        	result.lastName = jsonobj.getString("link");
-		        	result.birthDate = jsonobj.getString("date");			//日期
+		        	result.title = jsonobj.getString("title");
+		        	result.link = jsonobj.getString("link");
+		        	result.newsDate = jsonobj.getString("date");			//日期
 		        }
-		        result.location = str;
-		        result.gender = (entry != null) ? entry.subtitle : currentDate("yyyy-MM-dd");
-		        result.age = (entry != null) ? entry.level : 0;
+		        result.raw = str;
+		        result.date = (entry != null) ? entry.subtitle : currentDate("yyyy-MM-dd");
+		        result.sent = (entry != null) ? entry.level : 0;
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -325,8 +325,8 @@ public class DataManager {
 		return result;
 	}
 
-	public PersonInfo fetchAstroNews(Context context) {
-    	PersonInfo result = null;
+	public AstroNews fetchAstroNews(Context context) {
+    	AstroNews result = null;
     	if(cachedAstro != null){
 			result = cachedAstro;
 		}else {
@@ -482,11 +482,11 @@ public class DataManager {
 		dataManager.saveNews(context,entry);
 	}
 
-	public void saveAstro(Context context, PersonInfo result) {
+	public void saveAstro(Context context, AstroNews result) {
 		RecordEntry entry = new RecordEntry();
-		entry.title = result.location;
-		entry.subtitle = result.gender;
-		entry.level = result.age;
+		entry.title = result.raw;
+		entry.subtitle = result.date;
+		entry.level = result.sent;
 		entry.text = "星闻";
 		DataManager dataManager = new DataManager();
 		dataManager.saveNews(context,entry);

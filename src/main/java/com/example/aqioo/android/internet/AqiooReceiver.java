@@ -26,7 +26,7 @@ import unnamed.LoadListener;
 import unnamed.NetworkUtil;
 import unnamed.NotificationHelper;
 import unnamed.PendingTaskManager;
-import unnamed.PersonInfo;
+import unnamed.AstroNews;
 import unnamed.ReceiverMessage;
 import unnamed.ReceiverPayload;
 import unnamed.ReloadCallback;
@@ -180,17 +180,15 @@ public class AqiooReceiver extends BroadcastReceiver {
 					new DataManager().saveFortune(context, fortune);
 				}
 
-				// In this object, age is the sent flag, gender holds the date, lastName holds the
-				// url and firstName holds the notification text.
-				PersonInfo style = new DataManager().getTodayNews(context);
-				if (settings.sendHotNews == 1 && style != null && style.age == 0
-						&& style.gender.equals(new DataManager().currentDate("yyyy-MM-dd"))) {
+				AstroNews news = new DataManager().getTodayNews(context);
+				if (settings.sendHotNews == 1 && news != null && news.sent == 0
+						&& news.date.equals(new DataManager().currentDate("yyyy-MM-dd"))) {
 					Intent intent = new Intent();
 					intent.setClass(context, BrowserActivity.class);
-					intent.putExtra("url", style.lastName);
-					new NotificationHelper(context).notifyIfEnabled(style.firstName, 169, intent);
-					style.age = 1;
-					new DataManager().saveAstro(context, style);
+					intent.putExtra("url", news.link);
+					new NotificationHelper(context).notifyIfEnabled(news.title, 169, intent);
+					news.sent = 1;
+					new DataManager().saveAstro(context, news);
 				}
 			}
 
