@@ -102,8 +102,8 @@ public class AqiooReceiver extends BroadcastReceiver {
 	}
 
 	public static String getStartKey(
-			AqiooReceiver aqiooReceiverAqiooReceiver) {
-		return aqiooReceiverAqiooReceiver.connectedLabel;
+			AqiooReceiver receiver) {
+		return receiver.connectedLabel;
 	}
 
 	public static void sendMessage(AqiooReceiver receiver, String label,
@@ -148,8 +148,8 @@ public class AqiooReceiver extends BroadcastReceiver {
 		handler.sendMessage(message);
 	}
 
-	public static ReloadCallback getTimeoutListener(AqiooReceiver aqiooReceiverAqiooReceiver) {
-		return aqiooReceiverAqiooReceiver.updater;
+	public static ReloadCallback getTimeoutListener(AqiooReceiver receiver) {
+		return receiver.updater;
 	}
 
 	/**
@@ -215,38 +215,38 @@ public class AqiooReceiver extends BroadcastReceiver {
 
 	}
 
-	public static String getConnectKey(AqiooReceiver aqiooReceiverAqiooReceiver) {
-		return aqiooReceiverAqiooReceiver.adImageKey;
+	public static String getConnectKey(AqiooReceiver receiver) {
+		return receiver.adImageKey;
 	}
 
 	private void onDisconnected() {
 
 	}
 
-	public static LoadListener getLoadListener(AqiooReceiver aqiooReceiverAqiooReceiver) {
-		return aqiooReceiverAqiooReceiver.listener;
+	public static LoadListener getLoadListener(AqiooReceiver receiver) {
+		return receiver.listener;
 	}
 
 	public static void beginStart(
-			final AqiooReceiver aqiooReceiverAqiooReceiver) {
-		aqiooReceiverAqiooReceiver.handleNotifications();
+			final AqiooReceiver receiver) {
+		receiver.handleNotifications();
 	}
 
 	public static Context getContext(AqiooReceiver receiver) {
 		return receiver.context;
 	}
 
-	public static void beginReconnect(final AqiooReceiver aqiooReceiverAqiooReceiver) {
-		aqiooReceiverAqiooReceiver.onConnected();
+	public static void beginReconnect(final AqiooReceiver receiver) {
+		receiver.onConnected();
 	}
 
 	public static String getReconnectKey(
-			final AqiooReceiver aqiooReceiverAqiooReceiver) {
-		return aqiooReceiverAqiooReceiver.wifiLabel;
+			final AqiooReceiver receiver) {
+		return receiver.wifiLabel;
 	}
 
-	public static void beginRetry(final AqiooReceiver aqiooReceiverAqiooReceiver) {
-		aqiooReceiverAqiooReceiver.onDisconnected();
+	public static void beginRetry(final AqiooReceiver receiver) {
+		receiver.onDisconnected();
 	}
 
 	/**
