@@ -94,16 +94,14 @@ public class AppDataDao {
 	/**
 	 * 保存广告位广告
 	 */
-	public void saveAd(ReceiverPayload ad) {
+	public void saveAd(AdInfo ad) {
 		try {
 			if (ad != null && ad.image != null) {
 				// The cache is filled only when an image is present, but the update below runs
-				// either way. The Sort value in level picks the row to update.
-				cache.put(ad.level + "", ad);
+				// either way. The sort value picks the row to update.
+				cache.put(ad.sort + "", ad);
 			}
-			// The order matches the SET list: title to title, description to link, message to
-			// time, and then the image bytes.
-			Object[] args = new Object[] { ad.title, ad.description, ad.message, BlobUtil.toPngBytes(ad.image), ad.level };
+			Object[] args = new Object[] { ad.title, ad.link, ad.time, BlobUtil.toPngBytes(ad.image), ad.sort };
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			db.execSQL("update aqioo_ad set title=?,link=?,time=?,img=? where sort=?", args);
 			db.close();
@@ -395,24 +393,24 @@ public class AppDataDao {
 	public ArrayList getAds(){
 		ArrayList list = new ArrayList();
 		try{
-			ReceiverPayload ad;
+			AdInfo ad;
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			Cursor cur = db.query(LocalDbHelper.TABLE_NAME_AQIOO_AD, null, null, null, null, null, "sort asc ", "6");
 			if(cur.getCount()==0){
 				list = null;
 			}
 			while(cur.moveToNext()){
-				ad = new ReceiverPayload();
-				ad.level = cur.getInt(cur.getColumnIndex("Sort"));
-				if(cache.containsKey(ad.level + "")){
-					ad = (ReceiverPayload)cache.get(ad.level + "");
+				ad = new AdInfo();
+				ad.sort = cur.getInt(cur.getColumnIndex("Sort"));
+				if(cache.containsKey(ad.sort + "")){
+					ad = (AdInfo)cache.get(ad.sort + "");
 				}else{
-					ad.type = cur.getInt(cur.getColumnIndex("Id"));
+					ad.id = cur.getInt(cur.getColumnIndex("Id"));
 					ad.title = cur.getString(cur.getColumnIndex("Title"));
-					ad.description = cur.getString(cur.getColumnIndex("Link"));
-					ad.message = cur.getString(cur.getColumnIndex("Time"));
+					ad.link = cur.getString(cur.getColumnIndex("Link"));
+					ad.time = cur.getString(cur.getColumnIndex("Time"));
 					ad.image = BlobUtil.decodeBitmap(cur, cur.getColumnIndex("Img"));
-					cache.put(ad.level + "", ad);
+					cache.put(ad.sort + "", ad);
 				}
 				list.add(ad);
 			}

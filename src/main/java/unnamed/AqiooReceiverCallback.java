@@ -13,7 +13,7 @@ class AqiooReceiverCallback implements LoadListener {
 	}
 
 	@Override
-	public void onLoadComplete(ReceiverPayload payload) {
+	public void onLoadComplete(AdInfo payload) {
 		// What 2 with the connect key is the one combination the handler passes on to the load
 		// listener.
 		AqiooReceiver.sendMessage(this.task.receiver,

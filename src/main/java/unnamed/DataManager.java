@@ -310,12 +310,12 @@ public class DataManager {
 		        JSONArray jsonData = arg1.getJSONArray("data");
 		        for(int i=0;i < jsonData.length();i++){
 		        	JSONObject jsonobj = jsonData.getJSONObject(i);
-		        	ReceiverPayload item = new ReceiverPayload();
+		        	AdInfo item = new AdInfo();
 		        	item.title = jsonobj.getString("title");			//标题
-		        	item.description = jsonobj.getString("link");		//链接地址
-		        	item.link = jsonobj.getString("img");				//图片地址
-		        	item.level = jsonobj.getInt("sort");				//排序
-		        	item.message = jsonobj.getString("time");			//时间
+		        	item.link = jsonobj.getString("link");		//链接地址
+		        	item.imageUrl = jsonobj.getString("img");				//图片地址
+		        	item.sort = jsonobj.getInt("sort");				//排序
+		        	item.time = jsonobj.getString("time");			//时间
 		        	result.add(item);
 		        }
 			}
@@ -374,21 +374,21 @@ public class DataManager {
 			ArrayList adList = loadAdList();					//调用广告数据接口
 			if(dataList != null && adList != null){
 				for(Object o : dataList){
-	                int myPosid = ((ReceiverPayload)o).level;
-	                String myPosTime = ((ReceiverPayload)o).message;
+	                int myPosid = ((AdInfo)o).sort;
+	                String myPosTime = ((AdInfo)o).time;
 	                for(Object obj : adList){
-	                	int adPosid = ((ReceiverPayload)obj).level;
-						String adPosTime = ((ReceiverPayload)obj).message;
+	                	int adPosid = ((AdInfo)obj).sort;
+						String adPosTime = ((AdInfo)obj).time;
 						if(myPosid == adPosid && (TextUtils.isEmpty(myPosTime) || !myPosTime.equals(adPosTime))){
 							ImageLoader gifLoader = new ImageLoader(dao,lsn);
-							gifLoader.loadImage((ReceiverPayload)obj);
+							gifLoader.loadImage((AdInfo)obj);
 						}
 	                }
 	    		}
 			}else if(adList != null){
 				for(Object obj : adList){
 	                	ImageLoader gifLoader = new ImageLoader(dao,lsn);
-						gifLoader.loadImage((ReceiverPayload)obj);
+						gifLoader.loadImage((AdInfo)obj);
 	                }
 			 
 			 }

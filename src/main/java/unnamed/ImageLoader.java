@@ -24,7 +24,7 @@ public class ImageLoader {
         new Thread(this.loaderTask).start();
     }
 
-    public Bitmap enqueueRequest(ReceiverPayload ad, ImageCallback callback) {
+    public Bitmap enqueueRequest(AdInfo ad, ImageCallback callback) {
         LoadRequest LoadRequest = new LoadRequest(this);
         LoadRequest.item = ad;
         LoadRequest.callback = callback;
@@ -38,11 +38,11 @@ public class ImageLoader {
     }
 
     /*写在loader内, 实际是在LoadRunnable中对cache进行修改, 写在ImageCallbck也只是create*/
-    private ImageCallback createCallback(ReceiverPayload ad) {
+    private ImageCallback createCallback(AdInfo ad) {
         return new DefaultImageCallback(this);
     }
 
-    public void loadImage(ReceiverPayload ad) {
+    public void loadImage(AdInfo ad) {
         ImageCallback callback = createCallback(ad);
         enqueueRequest(ad, callback);
     }

@@ -29,7 +29,7 @@ public class IndexBannerClick implements View.OnClickListener {
 		if(IndexActivity.getBannerList(activity) != null) {	
 			Intent mIntent = new Intent().setClass(IndexActivity.getContext(activity), BrowserActivity.class);
 			// The URL is read from the ad's description field.
-			mIntent.putExtra("url", IndexActivity.getBannerList(activity).get(position).description);
+			mIntent.putExtra("url", IndexActivity.getBannerList(activity).get(position).link);
 			activity.startActivity(mIntent);
 		}
 	}	

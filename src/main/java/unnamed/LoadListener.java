@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LoadListener {
-    void onLoadComplete(ReceiverPayload ad);
+    void onLoadComplete(AdInfo ad);
 }

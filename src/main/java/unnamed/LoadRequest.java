@@ -7,7 +7,7 @@ class LoadRequest {
     Bitmap bitmap;
     ImageListener listener;
     ImageCallback callback;
-    ReceiverPayload item;
+    AdInfo item;
     final ImageLoader owner;
 
     LoadRequest(ImageLoader i) {

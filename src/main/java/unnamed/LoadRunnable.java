@@ -21,7 +21,7 @@ class LoadRunnable implements Runnable {
                     loadRequest.bitmap = BitmapDecoder.decode(loadRequest.url);
                     this.owner.cache.put(loadRequest.url, new SoftReference(loadRequest.bitmap));
                 } else if (loadRequest.callback != null) {
-                    loadRequest.bitmap = BitmapDecoder.decode(loadRequest.item.link);
+                    loadRequest.bitmap = BitmapDecoder.decode(loadRequest.item.imageUrl);
                 }
                 if (this.owner.handler != null) {
                     Message message = this.owner.handler.obtainMessage();

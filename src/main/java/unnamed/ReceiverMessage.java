@@ -14,5 +14,5 @@ public class ReceiverMessage {
 
 	public Handler handler;
 
-	public ReceiverPayload payload;
+	public AdInfo payload;
 }

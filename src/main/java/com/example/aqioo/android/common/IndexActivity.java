@@ -27,7 +27,7 @@ import unnamed.IndexPageChangeListener;
 import unnamed.IndexPagerAdapter;
 import unnamed.IndexTouchListener;
 import unnamed.PageTracker;
-import unnamed.ReceiverPayload;
+import unnamed.AdInfo;
 
 public class IndexActivity extends Activity {
 
@@ -43,7 +43,7 @@ public class IndexActivity extends Activity {
 	private AqiooReceiver receiver;
 	
     private ScheduledExecutorService scheduler;
-    private ArrayList<ReceiverPayload> bannerList;
+    private ArrayList<AdInfo> bannerList;
     
     //手动滑动banner时，暂停或者重启自动滑动banner
     private View.OnTouchListener touchListener = new IndexTouchListener(this);
@@ -62,7 +62,7 @@ public class IndexActivity extends Activity {
     public static int getCurrentPage(IndexActivity mActivity){
     	return mActivity.currentPage;
     }
-    public static ArrayList<ReceiverPayload> getBannerList(IndexActivity mActivity){
+    public static ArrayList<AdInfo> getBannerList(IndexActivity mActivity){
     	return mActivity.bannerList;
     }
     

@@ -28,7 +28,7 @@ import unnamed.NotificationHelper;
 import unnamed.PendingTaskManager;
 import unnamed.AstroNews;
 import unnamed.ReceiverMessage;
-import unnamed.ReceiverPayload;
+import unnamed.AdInfo;
 import unnamed.ReloadCallback;
 import unnamed.SettingsInfo;
 import unnamed.SoftUpdater;
@@ -112,8 +112,8 @@ public class AqiooReceiver extends BroadcastReceiver {
 	}
 
 	public static void sendMessage(AqiooReceiver receiver,
-			String label, int index, ReceiverPayload callback) {
-		receiver.postMessageWithCallback(label, index, callback);
+			String label, int index, AdInfo ad) {
+		receiver.postMessageWithCallback(label, index, ad);
 	}
 
 	/**
@@ -134,14 +134,14 @@ public class AqiooReceiver extends BroadcastReceiver {
 	}
 
 	private void postMessageWithCallback(String label, int index,
-			ReceiverPayload callback) {
+			AdInfo ad) {
 
 		Message message = handler.obtainMessage();
 		ReceiverMessage msg = new ReceiverMessage();
 
 		msg.what = index;
 		msg.text = label;
-		msg.payload = callback;
+		msg.payload = ad;
 
 		message.obj = msg;
 

@@ -5,18 +5,18 @@ import android.graphics.Bitmap;
 /**
  * Advertisement data carried with load messages.
  */
-public class ReceiverPayload {
-	public int type;
+public class AdInfo {
+	public int id;
 
 	public String title;
 
-	public String description;
+	public String link;
 
 	public Bitmap image;
 
-	public String link;
+	public String imageUrl;
 
-	public int level;
+	public int sort;
 
-	public String message;
+	public String time;
 }
