@@ -128,20 +128,20 @@ public class AppDataDao {
 	/**
 	 * 保存用户反馈
 	 */
-	public void saveFeedback(SectionItem entry) {
+	public void saveFeedback(FeedbackInfo entry) {
 		try {
-			SectionItem obj = getUnsentFeedback();
+			FeedbackInfo obj = getUnsentFeedback();
 			String sql;
 			Object[] args;
 			if (obj != null) {
 				sql = "update " + LocalDbHelper.TABLE_NAME_FEEDBACK
-						+ " set Name=?,Sex=?,PhoneNo=?,Content=?,Time=?,IsSend=? where " + "Id=" + obj.sectionId;
-				args = new Object[] { entry.sectionTitle, entry.itemId, entry.itemTitle, entry.itemBody, entry.itemTag,
-						entry.itemCount };
+						+ " set Name=?,Sex=?,PhoneNo=?,Content=?,Time=?,IsSend=? where " + "Id=" + obj.id;
+				args = new Object[] { entry.name, entry.sex, entry.phoneNo, entry.content, entry.time,
+						entry.sent };
 			} else {
 				sql = "insert into " + LocalDbHelper.TABLE_NAME_FEEDBACK
 						+ " (Name,Sex,PhoneNo,Content,Time,IsSend) values (?,?,?,?,?,?)";
-				args = new Object[] { entry.sectionTitle, entry.itemId, entry.itemTitle, entry.itemBody, entry.itemTag, entry.itemCount };
+				args = new Object[] { entry.name, entry.sex, entry.phoneNo, entry.content, entry.time, entry.sent };
 			}
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			db.execSQL(sql, args);
@@ -361,8 +361,8 @@ public class AppDataDao {
 	/**
 	 *  返回一条未发送的反馈消息
 	 */
-	public SectionItem getUnsentFeedback() {
-		SectionItem entry = new SectionItem();
+	public FeedbackInfo getUnsentFeedback() {
+		FeedbackInfo entry = new FeedbackInfo();
 		try{
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			Cursor cur = db.query(LocalDbHelper.TABLE_NAME_FEEDBACK, null, "isSend=0", null, null, null, null, "1");
@@ -370,13 +370,13 @@ public class AppDataDao {
 				entry=null;
 			}
 			while(cur.moveToNext()){
-				entry.sectionId = cur.getInt(cur.getColumnIndex("Id"));
-				entry.sectionTitle = cur.getString(cur.getColumnIndex("Name"));
-				entry.itemId = cur.getInt(cur.getColumnIndex("Sex"));
-				entry.itemTitle = cur.getString(cur.getColumnIndex("PhoneNo"));
-				entry.itemBody = cur.getString(cur.getColumnIndex("Content"));
-				entry.itemTag = cur.getString(cur.getColumnIndex("Time"));
-				entry.itemCount = cur.getInt(cur.getColumnIndex("IsSend"));
+				entry.id = cur.getInt(cur.getColumnIndex("Id"));
+				entry.name = cur.getString(cur.getColumnIndex("Name"));
+				entry.sex = cur.getInt(cur.getColumnIndex("Sex"));
+				entry.phoneNo = cur.getString(cur.getColumnIndex("PhoneNo"));
+				entry.content = cur.getString(cur.getColumnIndex("Content"));
+				entry.time = cur.getString(cur.getColumnIndex("Time"));
+				entry.sent = cur.getInt(cur.getColumnIndex("IsSend"));
 			}
 			
 			cur.close();

@@ -29,7 +29,7 @@ public class DataManager {
 	private static CodeLabel cachedVersion = null;
 	private static UserProfile cachedUser = null;
 	private static Map favoriteCache = new HashMap();
-	private static SectionItem cachedFeedback = null;
+	private static FeedbackInfo cachedFeedback = null;
 	private static SettingsInfo cachedSettings = null;
 	private static Map newsCache = new HashMap();
 	private static Map fortuneCache = new HashMap();
@@ -198,7 +198,7 @@ public class DataManager {
     	return result;
     }
 
-	public SectionItem getFeedbackInfo(Context context) {
+	public FeedbackInfo getFeedbackInfo(Context context) {
     	if(cachedFeedback == null){
 			AppDataDao appDataDao = new AppDataDao(context);
 			cachedFeedback = appDataDao.getUnsentFeedback();
@@ -351,17 +351,17 @@ public class DataManager {
 	}
 
     public void sendFeedback(Context context) {
-		SectionItem feedback = getFeedbackInfo(context);
-		if(feedback != null && feedback.itemCount == 0 && !TextUtils.isEmpty(feedback.itemBody)) {
+		FeedbackInfo feedback = getFeedbackInfo(context);
+		if(feedback != null && feedback.sent == 0 && !TextUtils.isEmpty(feedback.content)) {
 			List params = new ArrayList();
 			params.add(new BasicNameValuePair("param", "post"));
 			params.add(new BasicNameValuePair("g_topic", "Android客户端反馈"));
-			params.add(new BasicNameValuePair("g_realname", feedback.sectionTitle));
-			params.add(new BasicNameValuePair("g_tell", feedback.itemTitle));
-			params.add(new BasicNameValuePair("g_remark", feedback.itemBody));
+			params.add(new BasicNameValuePair("g_realname", feedback.name));
+			params.add(new BasicNameValuePair("g_tell", feedback.phoneNo));
+			params.add(new BasicNameValuePair("g_remark", feedback.content));
         	String str = HttpUtil.post(baseUrl+"feedback.html",params);
         	if(str.equals("succeed")){
-        		feedback.itemCount = 1;
+        		feedback.sent = 1;
         		saveFeedback(context,feedback);
         	}
         }
@@ -449,7 +449,7 @@ public class DataManager {
 		CustomToast.makeCustomToast(context,  R.drawable.icon_right, context.getResources().getString(R.string.favorite_del_ok), CustomToast.hiddenState).show();
 	}
 
-	public void saveFeedback(Context context, SectionItem feedback) {
+	public void saveFeedback(Context context, FeedbackInfo feedback) {
 		cachedFeedback = null;
 		AppDataDao appDataDao = new AppDataDao(context);
 		appDataDao.saveFeedback(feedback);

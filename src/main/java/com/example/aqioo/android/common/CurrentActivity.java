@@ -19,7 +19,7 @@ import unnamed.DataManager;
 import unnamed.ExitConfirmListener;
 import unnamed.NetworkUtil;
 import unnamed.PhoneHelper;
-import unnamed.SectionItem;
+import unnamed.FeedbackInfo;
 import unnamed.UserProfile;
 
 /**
@@ -71,37 +71,37 @@ public class CurrentActivity extends Activity {
 	 */
 	private void handleFeedback(int operate) {
 		EditText contentView = (EditText) findViewById(R.id.edit_feedback);
-		SectionItem dreamData;
+		FeedbackInfo dreamData;
 		switch (operate) {
 		case 0:
 			DataManager dm = new DataManager();
 			dreamData = dm.getFeedbackInfo(this);
 			// Only a record with status 0 is restored into the editor.
-			if(dreamData!=null && dreamData.itemCount == 0){
-				contentView.setText(dreamData.itemBody);
+			if(dreamData!=null && dreamData.sent == 0){
+				contentView.setText(dreamData.content);
 			}
 			break;
 		case 1:
 			String nowContent = contentView.getText().toString();
 			// Empty text saves nothing and shows no toast.
 			if(!TextUtils.isEmpty(nowContent)){
-				dreamData = new SectionItem();
+				dreamData = new FeedbackInfo();
 				
 				UserProfile user = new DataManager().getUserInfo(this);
 				// Without a stored user, name and contact stay unset.
 				if(user!=null){
-					dreamData.sectionTitle = user.firstName + user.secondName;
-					dreamData.itemId = user.sex;
+					dreamData.name = user.firstName + user.secondName;
+					dreamData.sex = user.sex;
 				}
 				
 				PhoneHelper ph = new PhoneHelper(this);
-				dreamData.itemTitle = ph.getPhoneNumber();
+				dreamData.phoneNo = ph.getPhoneNumber();
 				DataManager dm3 = new DataManager();
 				String nowTime = dm3.currentDate("yyyy-MM-dd HH:mm:ss");
-				dreamData.itemTag = nowTime;
+				dreamData.time = nowTime;
 				// Saved with status 0, the same status the loader restores.
-				dreamData.itemCount = 0;
-				dreamData.itemBody = nowContent;
+				dreamData.sent = 0;
+				dreamData.content = nowContent;
 				DataManager dm2 = new DataManager();
 				dm2.saveFeedback(this,dreamData);
 				
