@@ -210,17 +210,17 @@ public class AppDataDao {
 	 */
 	public void savePushRecord(RecordEntry entry) {
 		try {
-			RecordEntry obj = getPushRecord(entry.text);
+			RecordEntry obj = getPushRecord(entry.typeName);
 			String sql;
 			Object[] args;
 			if (obj != null) {
 				sql = "update " + LocalDbHelper.TABLE_NAME_PUSH_RECORD + " set Content=?,Date=?,IsSend=?,TypeName=? where "
-						+ "Id=" + obj.position;
-				args = new Object[] { entry.title, entry.subtitle, entry.level, entry.text };
+						+ "Id=" + obj.id;
+				args = new Object[] { entry.content, entry.date, entry.sent, entry.typeName };
 			} else {
 				sql = "insert into " + LocalDbHelper.TABLE_NAME_PUSH_RECORD
 						+ " (Content,Date,IsSend,TypeName) values (?,?,?,?)";
-				args = new Object[] { entry.title, entry.subtitle, entry.level, entry.text };
+				args = new Object[] { entry.content, entry.date, entry.sent, entry.typeName };
 			}
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			db.execSQL(sql, args);
@@ -289,11 +289,11 @@ public class AppDataDao {
 				entry = null;
 			}
 			while (cur.moveToNext()) {
-				entry.position = cur.getInt(cur.getColumnIndex("Id"));
-				entry.title = cur.getString(cur.getColumnIndex("Content"));
-				entry.subtitle = cur.getString(cur.getColumnIndex("Date"));
-				entry.level = cur.getInt(cur.getColumnIndex("IsSend"));
-				entry.text = cur.getString(cur.getColumnIndex("TypeName"));
+				entry.id = cur.getInt(cur.getColumnIndex("Id"));
+				entry.content = cur.getString(cur.getColumnIndex("Content"));
+				entry.date = cur.getString(cur.getColumnIndex("Date"));
+				entry.sent = cur.getInt(cur.getColumnIndex("IsSend"));
+				entry.typeName = cur.getString(cur.getColumnIndex("TypeName"));
 			}
 
 			cur.close();

@@ -217,18 +217,18 @@ public class DataManager {
 	public SignFortune getTodayFortune(Context context) {
     	SignFortune result = null;
 		RecordEntry entry = getNewsByType(context, "运势");
-		if(entry != null && currentDate("yyyy-MM-dd").equals(entry.subtitle)) {
-			String[] contents = entry.title.split("<separator></separator>");
+		if(entry != null && currentDate("yyyy-MM-dd").equals(entry.date)) {
+			String[] contents = entry.content.split("<separator></separator>");
 			if(contents.length >= 4){
 				result = new SignFortune();
 				result.today = contents[0];
 				result.tomorrow = contents[1];
 				result.week = contents[2];
 				result.month = contents[3];
-				result.date = entry.subtitle;
+				result.date = entry.date;
 				result.sign = getUserInfo(context).astro;
-				result.sent = entry.level;
-				result.raw = entry.title;
+				result.sent = entry.sent;
+				result.raw = entry.content;
 			}
 		}
 		if(result == null){
@@ -247,14 +247,14 @@ public class DataManager {
 	public AstroNews getTodayNews(Context context) {
 		AstroNews result = null;
 		RecordEntry entry = getNewsByType(context, "星闻");
-		if(entry != null && currentDate("yyyy-MM-dd").equals(entry.subtitle)) {
-			result = parseAstro(entry.title,entry);
+		if(entry != null && currentDate("yyyy-MM-dd").equals(entry.date)) {
+			result = parseAstro(entry.content,entry);
 		}
 		if (result == null) {
 			result = fetchAstroNews(context);
 			if(result != null){
 				if(entry != null){
-					if(isDateAfter(result.newsDate,entry.subtitle)){
+					if(isDateAfter(result.newsDate,entry.date)){
 						DataManager dataManager = new DataManager();
 						dataManager.saveAstro(context,result);
 					}else{
@@ -287,8 +287,8 @@ public class DataManager {
 		        	result.newsDate = jsonobj.getString("date");			//日期
 		        }
 		        result.raw = str;
-		        result.date = (entry != null) ? entry.subtitle : currentDate("yyyy-MM-dd");
-		        result.sent = (entry != null) ? entry.level : 0;
+		        result.date = (entry != null) ? entry.date : currentDate("yyyy-MM-dd");
+		        result.sent = (entry != null) ? entry.sent : 0;
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -474,20 +474,20 @@ public class DataManager {
 
 	public void saveFortune(Context context, SignFortune fortuneInfo) {
 		RecordEntry entry = new RecordEntry();
-		entry.title = fortuneInfo.raw;
-		entry.subtitle = fortuneInfo.date;
-		entry.level = fortuneInfo.sent;
-		entry.text = "运势";
+		entry.content = fortuneInfo.raw;
+		entry.date = fortuneInfo.date;
+		entry.sent = fortuneInfo.sent;
+		entry.typeName = "运势";
 		DataManager dataManager = new DataManager();
 		dataManager.saveNews(context,entry);
 	}
 
 	public void saveAstro(Context context, AstroNews result) {
 		RecordEntry entry = new RecordEntry();
-		entry.title = result.raw;
-		entry.subtitle = result.date;
-		entry.level = result.sent;
-		entry.text = "星闻";
+		entry.content = result.raw;
+		entry.date = result.date;
+		entry.sent = result.sent;
+		entry.typeName = "星闻";
 		DataManager dataManager = new DataManager();
 		dataManager.saveNews(context,entry);
 	}
@@ -496,8 +496,8 @@ public class DataManager {
 		AppDataDao appDataDao = new AppDataDao(context);
 		appDataDao.savePushRecord(msgInfo);
 		//清除缓存
-		if(newsCache.containsKey(msgInfo.text)){
-			newsCache.remove(msgInfo.text);
+		if(newsCache.containsKey(msgInfo.typeName)){
+			newsCache.remove(msgInfo.typeName);
 		}
 	}
 

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Record shown at a list position.
+ * One row of push_record (Id, Content, Date, IsSend, TypeName).
  */
 public class RecordEntry {
-	public int position;
+	public int id;
 
-	public String title;
+	public String content;
 
-	public String subtitle;
+	public String date;
 
-	public int level;
+	public int sent;
 
-	public String text;
+	public String typeName;
 }
