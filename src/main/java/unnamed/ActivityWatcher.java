@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.content.Context;
 
 import java.util.List;
 
@@ -21,7 +22,7 @@ final class ActivityWatcher extends Thread {
 	public final void setActivity(Activity activity) {
 		this.activity = activity;
 		this.packageName = this.activity.getPackageName();
-		this.activityManager = (android.app.ActivityManager)this.activity.getSystemService("activity");
+		this.activityManager = (ActivityManager)this.activity.getSystemService(Context.ACTIVITY_SERVICE);
 	}
 	
 	@Override

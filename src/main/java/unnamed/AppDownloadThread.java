@@ -20,7 +20,7 @@ class AppDownloadThread extends Thread {
     public void run() {
         URL url;
         try {
-            if (Environment.getExternalStorageState().equals("mounted")) {
+            if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                 String path = Environment.getExternalStorageDirectory() + "/";
                 this.owner.downloadDir = (path + "download");
                 url = new URL((String) this.owner.versionInfo.get("url"));

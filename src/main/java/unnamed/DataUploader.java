@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.telephony.TelephonyManager;
 import android.util.Base64;
 import android.util.Log;
@@ -156,7 +157,7 @@ final class DataUploader {
 		// A permission check result of 0 means the INTERNET permission is granted.
 		if (SessionState.appContext.getPackageManager().checkPermission(
 				"android.permission.INTERNET",
-				SessionState.appContext.getPackageName()) == 0) {
+				SessionState.appContext.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
 			statusTag = true;
 		} else {
 			errString = "Don't have internet permission!";
@@ -229,7 +230,7 @@ final class DataUploader {
 			// Device identifiers are checked only for a known UID greater than 0; without
 			// READ_PHONE_STATE the profile is not resent.
 			if (paramData > 0) {
-				if (this.context.getPackageManager().checkPermission("android.permission.READ_PHONE_STATE",this.context.getPackageName()) == -1) {
+				if (this.context.getPackageManager().checkPermission("android.permission.READ_PHONE_STATE",this.context.getPackageName()) == PackageManager.PERMISSION_DENIED) {
 					errString = "Don't have permission to read phone state!";
 					Log.e("CNZZ", errString);
 					statusTag = false;
@@ -238,7 +239,7 @@ final class DataUploader {
 					boolean imsiTag = false;
 					boolean imnTag = false;
 					boolean macTag = false;
-					TelephonyManager phoneTM = (TelephonyManager)this.context.getSystemService("phone");
+					TelephonyManager phoneTM = (TelephonyManager)this.context.getSystemService(Context.TELEPHONY_SERVICE);
 					if ((phoneTM.getDeviceId() != null) && (phoneTM.getDeviceId().length() != 0))
 						imeiTag = true;
 					if ((phoneTM.getSubscriberId() != null) && (phoneTM.getSubscriberId().length() != 0))
@@ -300,7 +301,7 @@ final class DataUploader {
 				byte[] compressDataByte = byteStream.toByteArray();
 				outputStream.close();
 				String data = URLEncoder.encode(
-						Base64.encodeToString(compressDataByte, 2), "UTF-8");
+						Base64.encodeToString(compressDataByte, Base64.NO_WRAP), "UTF-8");
 				return data;
 			}
 		} catch (Exception e) {

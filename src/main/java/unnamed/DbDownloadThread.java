@@ -21,7 +21,7 @@ class DbDownloadThread extends Thread {
         URL url;
         boolean installing = false;
         try {
-            if (Environment.getExternalStorageState().equals("mounted")) {
+            if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                 String path = Environment.getExternalStorageDirectory() + "/";
                 this.owner.downloadDir = (path + "download");
                 url = new URL((String) this.owner.versionInfo.get("dbupurl"));

@@ -165,8 +165,8 @@ public class SoftUpdater
   final void installApk() {
     File file = new File(this.downloadDir, (String)this.versionInfo.get("name"));
     Intent install = new Intent();
-    install.addFlags(268435456);
-    install.setAction("android.intent.action.VIEW");
+    install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    install.setAction(Intent.ACTION_VIEW);
     install.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
     this.context.startActivity(install);
   }
