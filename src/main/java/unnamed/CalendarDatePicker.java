@@ -377,9 +377,9 @@ public class CalendarDatePicker {
         lunarMonthNames = new ArrayList();
         lunarMonthNames = getLunarMonthNames();
 
-        int bigLittleMonth = LunarCalendarUtil.getLeapMonth(year);
-        if (bigLittleMonth > 0)
-            lunarMonthNames.add(bigLittleMonth, "闰" + (String)lunarMonthNames.get(bigLittleMonth - 1));
+        int leapMonth = LunarCalendarUtil.getLeapMonth(year);
+        if (leapMonth > 0)
+            lunarMonthNames.add(leapMonth, "闰" + lunarMonthNames.get(leapMonth - 1));
     }
 
     void updateHeaderText(boolean moonAndYear) {
