@@ -9,7 +9,7 @@ public class ArrayWheelAdapter <T extends Object> implements WheelAdapter {
 	// items
 	private T items[];
 	// length to work
-	private int currentIndex;	
+	private int maxLength;	
     /**
      * Constructor
      * @param items the items
@@ -27,7 +27,7 @@ public class ArrayWheelAdapter <T extends Object> implements WheelAdapter {
     public ArrayWheelAdapter(T items[], int length) {
         this.items = items;
         // This value is only stored and returned by getMaxLength; it is never used as an index.
-        this.currentIndex = length;
+        this.maxLength = length;
     }
 
     @Override
@@ -47,6 +47,6 @@ public class ArrayWheelAdapter <T extends Object> implements WheelAdapter {
 
     @Override
     public int getMaxLength() {
-        return currentIndex;
+        return maxLength;
     }
 }
