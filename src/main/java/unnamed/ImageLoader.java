@@ -15,9 +15,9 @@ import java.util.Map;
 public class ImageLoader {
     public static String DOWNLOAD_PATH = "/download";
 
-    public ImageLoader(AppDataDao store, LoadListener loadeListener) {
+    public ImageLoader(AppDataDao store, LoadListener loadListener) {
         this.store = store;
-        this.listener = loadeListener;
+        this.listener = loadListener;
         this.cache = new HashMap();
         this.queue = new ArrayList();
         running = true;
@@ -25,11 +25,11 @@ public class ImageLoader {
     }
 
     public Bitmap enqueueRequest(AdInfo ad, ImageCallback callback) {
-        LoadRequest LoadRequest = new LoadRequest(this);
-        LoadRequest.item = ad;
-        LoadRequest.callback = callback;
-        if (!this.queue.contains(LoadRequest)) {
-            this.queue.add(LoadRequest);
+        LoadRequest request = new LoadRequest(this);
+        request.item = ad;
+        request.callback = callback;
+        if (!this.queue.contains(request)) {
+            this.queue.add(request);
             synchronized (this.loaderTask) {
                 this.loaderTask.notify();
             }

@@ -16,8 +16,7 @@ class LoadHandler extends Handler {
         if ((loadRequest.url != null) && (loadRequest.listener != null)) {
             loadRequest.listener.onImageLoaded(loadRequest.url, loadRequest.bitmap);
         } else if (loadRequest.callback != null) {
-            AdInfo ad = new AdInfo();
-            ad = loadRequest.item;
+            AdInfo ad = loadRequest.item;
             ad.image = loadRequest.bitmap;
             this.owner.store.saveAd(ad);
             if (this.owner.listener != null)
