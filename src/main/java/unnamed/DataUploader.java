@@ -200,9 +200,9 @@ final class DataUploader {
 		JSONArray event = null;
 		String errString = null;
 		try {
-			int paramData = this.profileState.getUid();
+			int uid = this.profileState.getUid();
 			JSONObject json = new JSONObject();
-			json.put("UID", paramData);
+			json.put("UID", uid);
 			json.put("SDKVER", "1.0.0");
 
 			profile = DeviceInfo.getAppKey();
@@ -229,7 +229,7 @@ final class DataUploader {
 
 			// Device identifiers are checked only for a known UID greater than 0; without
 			// READ_PHONE_STATE the profile is not resent.
-			if (paramData > 0) {
+			if (uid > 0) {
 				if (this.context.getPackageManager().checkPermission("android.permission.READ_PHONE_STATE",this.context.getPackageName()) == PackageManager.PERMISSION_DENIED) {
 					errString = "Don't have permission to read phone state!";
 					Log.e("CNZZ", errString);
@@ -253,7 +253,7 @@ final class DataUploader {
 			}
 
 			// a known user without any phone identifier sends no profile
-			if ((paramData <= 0) || (statusTag && ((this.profileState.getProfileExpireTime() < System.currentTimeMillis())
+			if ((uid <= 0) || (statusTag && ((this.profileState.getProfileExpireTime() < System.currentTimeMillis())
 					|| (this.profileState.isProfileFlagged()) || (this.profileState.isProfileChanged())))) {
 				profile = DeviceInfo.getProfile(this.context);
 				if (profile != null) {
