@@ -54,7 +54,7 @@ public class AqiooReceiver extends BroadcastReceiver {
 
 	private boolean remindEnabled, popupEnabled, clearOnStart;
 
-	private PendingTaskManager fileCache = new PendingTaskManager();
+	private PendingTaskManager taskManager = new PendingTaskManager();
 	private int adImageId = -1;
 	private static int running = 0;
 
@@ -281,7 +281,7 @@ public class AqiooReceiver extends BroadcastReceiver {
 					msg.callback = wifiRunnable;
 					msg.what = 1;
 
-					fileCache
+					taskManager
 							.executeWithListener(wifiLabel, msg, config);
 				}
 
@@ -293,7 +293,7 @@ public class AqiooReceiver extends BroadcastReceiver {
 					msg.callback = adRunnable;
 					msg.what = 1;
 
-					fileCache.execute(adImageKey, msg);
+					taskManager.execute(adImageKey, msg);
 				}
 				ReceiverMessage msg = new ReceiverMessage();
 
@@ -301,7 +301,7 @@ public class AqiooReceiver extends BroadcastReceiver {
 				msg.callback = checkNetRunnable;
 				msg.what = 1;
 
-				fileCache.execute(connectedLabel, msg);
+				taskManager.execute(connectedLabel, msg);
 			} else {
 				ReceiverMessage msg = new ReceiverMessage();
 
@@ -310,7 +310,7 @@ public class AqiooReceiver extends BroadcastReceiver {
 
 				msg.what = 1;
 
-				fileCache.execute(disconnectedLabel, msg);
+				taskManager.execute(disconnectedLabel, msg);
 			}
 		}
 
