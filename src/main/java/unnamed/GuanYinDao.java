@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
- * Guanyin slip lookups by ID. Both methods return an empty BirthInfo when the ID is absent.
+ * Guanyin slip lookups by ID. Both methods return an empty GuanyinLot when the ID is absent.
  */
 public class GuanYinDao {
 
@@ -18,8 +18,8 @@ public class GuanYinDao {
 	/**
 	 * Fetches only the name and the verdict, as a lighter version of queryGuanYinFull.
 	 */
-	public BirthInfo queryGuanYinBrief(String value) {
-		BirthInfo resultObj = new BirthInfo();
+	public GuanyinLot queryGuanYinBrief(String value) {
+		GuanyinLot resultObj = new GuanyinLot();
 		SQLiteDatabase database = dbHelper.getWritableDatabase();
 
 		String sqlSql = "select ID,JianMing,JiXiong from  aqioo_app_GuanYinQiuJian ";
@@ -27,10 +27,10 @@ public class GuanYinDao {
 		Cursor cursor = database.rawQuery(sqlSql,
 				new String[] { String.valueOf(value) });
 		while (cursor.moveToNext()) {
-			resultObj.setScore(cursor.getInt(cursor.getColumnIndex("ID")));
-			resultObj.setSurname(cursor.getString(cursor
+			resultObj.setNumber(cursor.getInt(cursor.getColumnIndex("ID")));
+			resultObj.setTitle(cursor.getString(cursor
 					.getColumnIndex("JianMing")));
-			resultObj.setGivenName(cursor.getString(cursor
+			resultObj.setGrade(cursor.getString(cursor
 					.getColumnIndex("JiXiong")));
 		}
 		cursor.close();
@@ -39,11 +39,10 @@ public class GuanYinDao {
 	}
 
 	/**
-	 * Loads all columns of one slip. The text columns are stored in the birth-date setters of
-	 * BirthInfo, so callers depend on this mapping.
+	 * Loads all columns of one slip.
 	 */
-	public BirthInfo queryGuanYinFull(String value) {
-		BirthInfo resultObj = new BirthInfo();
+	public GuanyinLot queryGuanYinFull(String value) {
+		GuanyinLot resultObj = new GuanyinLot();
 		SQLiteDatabase database = dbHelper.getWritableDatabase();
 
 		String sqlSql = "select * from  aqioo_app_GuanYinQiuJian ";
@@ -53,18 +52,18 @@ public class GuanYinDao {
 				new String[] { String.valueOf(value) });
 
 		while (cursor.moveToNext()) {
-			resultObj.setScore(cursor.getInt(cursor.getColumnIndex("ID")));
-			resultObj.setSurname(cursor.getString(cursor
+			resultObj.setNumber(cursor.getInt(cursor.getColumnIndex("ID")));
+			resultObj.setTitle(cursor.getString(cursor
 					.getColumnIndex("JianMing")));
-			resultObj.setGivenName(cursor.getString(cursor
+			resultObj.setGrade(cursor.getString(cursor
 					.getColumnIndex("JiXiong")));
-			resultObj.setBirthYear(cursor.getString(cursor
+			resultObj.setPoem(cursor.getString(cursor
 					.getColumnIndex("JianShi")));
-			resultObj.setBirthMonth(cursor.getString(cursor
+			resultObj.setMeaning(cursor.getString(cursor
 					.getColumnIndex("JianYi")));
-			resultObj.setBirthDay(cursor.getString(cursor
+			resultObj.setMystery(cursor.getString(cursor
 					.getColumnIndex("XuanJi")));
-			resultObj.setBirthHour(cursor.getString(cursor
+			resultObj.setStory(cursor.getString(cursor
 					.getColumnIndex("DianGu")));
 		}
 		cursor.close();

@@ -6,9 +6,9 @@ import com.example.aqioo.android.common.GuanyinActivity;
 public class GuanyinSaveRecordTask implements ActionCallback {
     final GuanyinActivity activity;
     private final String lotNum;
-    private final BirthInfo lotResult;
+    private final GuanyinLot lotResult;
 
-    public GuanyinSaveRecordTask(GuanyinActivity activity, String lotNum, BirthInfo lotResult) {
+    public GuanyinSaveRecordTask(GuanyinActivity activity, String lotNum, GuanyinLot lotResult) {
         this.activity = activity;
         this.lotNum = lotNum;
         this.lotResult = lotResult;
@@ -20,10 +20,10 @@ public class GuanyinSaveRecordTask implements ActionCallback {
             DataManager dataManager = new DataManager();
             FavoriteItem favoriteItem = new FavoriteItem();
             favoriteItem.category = FavoriteItem.TYPE_FORTUNE;
-            favoriteItem.content = "第"+lotNum+"签 "+lotResult.surname;
+            favoriteItem.content = "第"+lotNum+"签 "+lotResult.title;
             favoriteItem.table = "";
             favoriteItem.remark = "";
-            favoriteItem.topic = ""+lotResult.score;
+            favoriteItem.topic = ""+lotResult.number;
             favoriteItem.keyword = "";
             favoriteItem.result = dataManager.currentDate(null);
             dataManager.deleteFavorite(GuanyinActivity.getContext(activity), favoriteItem);

@@ -66,17 +66,17 @@ public class QianAnimListener implements Animation.AnimationListener {
 	        // Yields 1 to 100: rand in [0,1) times 100 truncates to 0..99, plus one. For example 0.5
 	        // gives 50 + 1 = 51.
 	        String rand_str = String.valueOf((int) (rand * 100) + 1);	    
-			BirthInfo brief = guanYinDao.queryGuanYinBrief(rand_str + "");
+			GuanyinLot brief = guanYinDao.queryGuanYinBrief(rand_str + "");
 			// A missing record adds no view and leaves hasError false, so the result button stays.
 			if(brief != null) {
-				String qian = "第" + GuanyinQActivity.toChineseNumber(brief.score) + "签";
+				String qian = "第" + GuanyinQActivity.toChineseNumber(brief.number) + "签";
 		        String title = GuanyinQActivity.toVerticalText(qian) + "\n\n";
 		        // Takes "上" if the name contains it, else "下", else nothing, and puts it before
 		        // the name.
-		        qian = (brief.givenName.contains("上")) ?"上" : (brief.givenName.contains("下")) ? "下" : "";
-		        qian += brief.givenName;
+		        qian = (brief.grade.contains("上")) ?"上" : (brief.grade.contains("下")) ? "下" : "";
+		        qian += brief.grade;
 				title += GuanyinQActivity.toVerticalText(qian);
-				GuanyinQActivity.setQianNo(activity, brief.score);
+				GuanyinQActivity.setQianNo(activity, brief.number);
 				qianView.setTitle(title);
 				
 				Display display = ((Activity) GuanyinQActivity.getContext(activity)).getWindowManager().getDefaultDisplay();

@@ -13,7 +13,7 @@ import com.example.aqioo.android.R;
 import com.example.aqioo.android.view.ResultManage;
 import com.example.aqioo.android.view.SomeADTextView;
 
-import unnamed.BirthInfo;
+import unnamed.GuanyinLot;
 import unnamed.CalendarDatePicker;
 import unnamed.DataManager;
 import unnamed.GuanYinDao;
@@ -51,28 +51,28 @@ public class GuanyinActivity extends Activity {
 			
 			GuanYinDao gyd = new GuanYinDao(context);
 			// The slip number is looked up as a string key.
-			BirthInfo qian = gyd.queryGuanYinFull(qianNo+"");
+			GuanyinLot qian = gyd.queryGuanYinFull(qianNo+"");
 			
-			String numberN = GuanyinQActivity.toChineseNumber(qian.score);
+			String numberN = GuanyinQActivity.toChineseNumber(qian.number);
 			String title = "第" + numberN + "签 ";
 			String mingText = "";
 			// A name containing 上 or 下 gets that character in front, e.g. "上签" becomes "上上签".
-			if(qian.givenName.contains("上"))
+			if(qian.grade.contains("上"))
 				mingText = "上";
-			else if(qian.givenName.contains("下"))
+			else if(qian.grade.contains("下"))
 				mingText = "下";
-			mingText += qian.givenName;
+			mingText += qian.grade;
 			String tips = GuanyinQActivity.toVerticalText(mingText);
 			title = GuanyinQActivity.toVerticalText(title);
 			SomeADTextView qian_title = (SomeADTextView) findViewById(R.id.qian_title);
 			qian_title.setADHtml(title+"\n"+"<font color='red'>"+tips+"</font>");
 			
 			SomeADTextView qian_ming = (SomeADTextView) findViewById(R.id.qian_ming);
-			qian_ming.setADHtml(GuanyinQActivity.toVerticalText(qian.surname));
+			qian_ming.setADHtml(GuanyinQActivity.toVerticalText(qian.title));
 			
 			// Strips ASCII spaces, newlines and full-width spaces so the verse splits into fixed
 			// lengths.
-			String strshi = qian.birthYear.replaceAll(" ", "").replaceAll("\n", "").replaceAll("　","");
+			String strshi = qian.poem.replaceAll(" ", "").replaceAll("\n", "").replaceAll("　","");
 			SomeADTextView qianshi_1 = (SomeADTextView) findViewById(R.id.qianshi_1);
 			// Four columns of 7 characters: 0-7, 7-14, 14-21, then the rest; under 21 characters
 			// throws.
@@ -86,8 +86,8 @@ public class GuanyinActivity extends Activity {
 			
 			SomeADTextView qian_des = (SomeADTextView) findViewById(R.id.qian_des);
 			// Each section body is indented with two full-width spaces.
-			qian_des.setADHtml("<p><b>诗意：</b><br />　　"+qian.birthMonth+"</p><p><b>玄机：</b><br />　　"
-					+ qian.birthDay + "</p><p><b>典故：</b><br />　　" + qian.birthHour + "</p>");
+			qian_des.setADHtml("<p><b>诗意：</b><br />　　"+qian.meaning+"</p><p><b>玄机：</b><br />　　"
+					+ qian.mystery + "</p><p><b>典故：</b><br />　　" + qian.story + "</p>");
 			
 			LinearLayout resultLayout = (LinearLayout) findViewById(R.id.manage);
 			manage = (ResultManage) resultLayout.findViewById(R.id.favorite);
