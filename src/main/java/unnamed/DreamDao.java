@@ -71,13 +71,13 @@ public class DreamDao {
 
 		Cursor cursor = database.rawQuery(sqlSql, new String[] { "%" + value + "%" });
 		while (cursor.moveToNext()) {
-			resultObj.setScore(cursor.getInt(cursor.getColumnIndex("a_id")));
+			resultObj.setId(cursor.getInt(cursor.getColumnIndex("a_id")));
 			resultObj
-					.setLevel(cursor.getInt(cursor.getColumnIndex("classid")));
+					.setClassId(cursor.getInt(cursor.getColumnIndex("classid")));
 			resultObj
 					.setTitle(cursor.getString(cursor.getColumnIndex("a_topic")));
 			resultObj
-					.setImage(cursor.getString(cursor.getColumnIndex("sp_keyes")));
+					.setKeywords(cursor.getString(cursor.getColumnIndex("sp_keyes")));
 			resultObj.setContent(cursor.getString(cursor.getColumnIndex("a_remark")));
 		}
 		cursor.close();
@@ -113,10 +113,10 @@ public class DreamDao {
 		String sqlSql = "SELECT a_id,classid,a_topic,sp_keyes,a_remark FROM db_dream WHERE a_topic=? limit 1";
 		Cursor cursor = database.rawQuery(sqlSql, new String[] { String.valueOf(topic) });
 		while (cursor.moveToNext()) {
-			tempObj.setScore(cursor.getInt(cursor.getColumnIndex("a_id")));
-			tempObj.setLevel(cursor.getInt(cursor.getColumnIndex("classid")));
+			tempObj.setId(cursor.getInt(cursor.getColumnIndex("a_id")));
+			tempObj.setClassId(cursor.getInt(cursor.getColumnIndex("classid")));
 			tempObj.setTitle(cursor.getString(cursor.getColumnIndex("a_topic")));
-			tempObj.setImage(cursor.getString(cursor.getColumnIndex("sp_keyes")));
+			tempObj.setKeywords(cursor.getString(cursor.getColumnIndex("sp_keyes")));
 			tempObj.setContent(cursor.getString(cursor.getColumnIndex("a_remark")));
 		}
 		cursor.close();
@@ -135,10 +135,10 @@ public class DreamDao {
 
 		while (cursor.moveToNext()) {
 			ResultData tempObj = new ResultData();
-			tempObj.setScore(cursor.getInt(cursor.getColumnIndex("a_id")));
-			tempObj.setLevel(cursor.getInt(cursor.getColumnIndex("classid")));
+			tempObj.setId(cursor.getInt(cursor.getColumnIndex("a_id")));
+			tempObj.setClassId(cursor.getInt(cursor.getColumnIndex("classid")));
 			tempObj.setTitle(cursor.getString(cursor.getColumnIndex("a_topic")));
-			tempObj.setImage(cursor.getString(cursor.getColumnIndex("sp_keyes")));
+			tempObj.setKeywords(cursor.getString(cursor.getColumnIndex("sp_keyes")));
 			tempObj.setContent(cursor.getString(cursor.getColumnIndex("a_remark")));
 			tempArray.add(tempObj);
 		}

@@ -33,16 +33,16 @@ public class DreamResultLoadTask implements Runnable {
 					.setDreamItem(this.activity, DreamResultActivity.getDreamManager(this.activity)
 							.queryDreamByTopic(this.activity.dreamText));
 		}
-		// Level 11 shows the bare title; every other level gets a fixed prefix in front of it.
+		// Class 11 shows the bare title; every other class gets a fixed prefix in front of it.
 		DreamResultActivity.getTitleText(this.activity).setText(
-				(DreamResultActivity.getDreamItem(this.activity).level == 11 ? ""
+				(DreamResultActivity.getDreamItem(this.activity).classId == 11 ? ""
 						: "\u68a6\u89c1")
 						+ DreamResultActivity.getDreamItem(this.activity).getTitle());
 		DreamResultActivity.getResultText(this.activity).setADHtml(
 				DreamResultActivity.getDreamItem(this.activity).getContent());
 		DreamResultActivity.showResultsFor(this.activity,
-				DreamResultActivity.getDreamItem(this.activity).level,
-				DreamResultActivity.getDreamItem(this.activity).score);
+				DreamResultActivity.getDreamItem(this.activity).classId,
+				DreamResultActivity.getDreamItem(this.activity).id);
 		// Dismissed last, so the dialog stays up until every view has been filled.
 		this.dialog.dismiss();
 	}

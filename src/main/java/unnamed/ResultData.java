@@ -1,25 +1,25 @@
 package unnamed;
 
 /**
- * Result data; the load task reads level and score directly and checks level for 11.
+ * Result data; the load task reads classId and id directly and checks classId for 11.
  */
 public class ResultData {
-	public int score;
+	public int id;
 
-	public int level;
+	public int classId;
 
 	public String topic;
 
 	public String content;
 
-	public String image;
+	public String keywords;
 
 	public String getTitle() {
 		return topic;
 	}
 
-	public void setScore(int score) {
-		this.score = score;
+	public void setId(int id) {
+		this.id = id;
 	}
 
 	public void setTitle(String title) {
@@ -30,15 +30,15 @@ public class ResultData {
 		return content;
 	}
 
-	public void setLevel(int level) {
-		this.level = level;
+	public void setClassId(int classId) {
+		this.classId = classId;
 	}
 
 	public void setContent(String content) {
 		this.content = content;
 	}
 
-	public void setImage(String image) {
-		this.image = image;
+	public void setKeywords(String keywords) {
+		this.keywords = keywords;
 	}
 }

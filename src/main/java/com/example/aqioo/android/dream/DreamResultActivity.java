@@ -99,15 +99,15 @@ public class DreamResultActivity extends Activity {
 	}
 
 	public static void showResultsFor(DreamResultActivity activity,
-			Integer min, Integer max) {
-		activity.showResults(min, max);
+			Integer classId, Integer dreamId) {
+		activity.showResults(classId, dreamId);
 	}
 
 	/**
 	 * Expects at least four rows from queryRandomDreams; fewer throws IndexOutOfBoundsException.
 	 */
-	private void showResults(Integer min, Integer max) {
-		ArrayList relateds = dreamManager.queryRandomDreams(min, max);
+	private void showResults(Integer classId, Integer dreamId) {
+		ArrayList relateds = dreamManager.queryRandomDreams(classId, dreamId);
 		txtDreamResult1.setText("["
 				+ ((ResultData) relateds.get(0)).topic + "]");
 		txtDreamResult2.setText("["
