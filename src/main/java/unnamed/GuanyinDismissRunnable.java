@@ -6,12 +6,12 @@ import com.example.aqioo.android.common.GuanyinActivity;
 
 public class GuanyinDismissRunnable implements Runnable {
     final GuanyinActivity activity;
-    private final int seed;
+    private final int layoutId;
     private final Dialog mDialog;
 
-    public GuanyinDismissRunnable(GuanyinActivity activity, int seed, Dialog dialog) {
+    public GuanyinDismissRunnable(GuanyinActivity activity, int layoutId, Dialog dialog) {
         this.activity = activity;
-        this.seed = seed;
+        this.layoutId = layoutId;
         this.mDialog = dialog;
     }
 
@@ -19,7 +19,7 @@ public class GuanyinDismissRunnable implements Runnable {
     public void run() {
         // An activity destroyed meanwhile (a rotation) has already lost the dialog's window.
         if (activity.isDestroyed()) return;
-        GuanyinActivity.setupLayout(activity, seed);
+        GuanyinActivity.setupLayout(activity, layoutId);
         mDialog.dismiss();
     }
 }

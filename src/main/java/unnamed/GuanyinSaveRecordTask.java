@@ -16,7 +16,7 @@ public class GuanyinSaveRecordTask implements ActionCallback {
 
     @Override
     public void onAction() {
-        if(!GuanyinActivity.isStarted(activity)){		//重复保存
+        if(!GuanyinActivity.isSaved(activity)){		//重复保存
             DataManager dataManager = new DataManager();
             FavoriteItem favoriteItem = new FavoriteItem();
             favoriteItem.category = FavoriteItem.TYPE_FORTUNE;
@@ -27,7 +27,7 @@ public class GuanyinSaveRecordTask implements ActionCallback {
             favoriteItem.keyword = "";
             favoriteItem.result = dataManager.currentDate(null);
             dataManager.deleteFavorite(GuanyinActivity.getContext(activity), favoriteItem);
-            GuanyinActivity.setStarted(activity,true);
+            GuanyinActivity.setSaved(activity,true);
         }
         CustomToast.makeCustomToast(GuanyinActivity.getContext(activity),  R.drawable.icon_right, GuanyinActivity.getContext(activity).getResources().getString(R.string.favorite_in_ok), CustomToast.hiddenState).show();
     }

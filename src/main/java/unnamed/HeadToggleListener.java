@@ -16,12 +16,12 @@ public class HeadToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         APPHead appHead = (APPHead)activity.findViewById(R.id.apphead);
-        if(GuanyinActivity.isReady(activity)){
+        if(GuanyinActivity.isHeadShown(activity)){
             appHead.setVisibility(View.INVISIBLE);
-            GuanyinActivity.setReady(activity,false);
+            GuanyinActivity.setHeadShown(activity,false);
         }else{
             appHead.setVisibility(View.VISIBLE);
-            GuanyinActivity.setReady(activity,true);
+            GuanyinActivity.setHeadShown(activity,true);
         }
     }
 }

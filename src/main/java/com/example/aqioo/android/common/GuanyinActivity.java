@@ -32,7 +32,7 @@ public class GuanyinActivity extends Activity {
 	/**
 	 * Flags exposed through static accessors for the listener classes.
 	 */
-	private boolean started=false,ready=true;
+	private boolean saved=false,headShown=true;
 	private Context context;
 	public static Context getContext(GuanyinActivity activity){
 		return activity.context;
@@ -106,18 +106,18 @@ public class GuanyinActivity extends Activity {
 		activity.setupLayout(layoutView);
 	}
 	
-	public static void setReady(GuanyinActivity activity,boolean ready){
-		activity.ready = ready;
+	public static void setHeadShown(GuanyinActivity activity,boolean headShown){
+		activity.headShown = headShown;
 	}
-	public static void setStarted(GuanyinActivity activity,boolean started){
-		activity.started = started;
+	public static void setSaved(GuanyinActivity activity,boolean saved){
+		activity.saved = saved;
 	}
 
-	public static boolean isReady(GuanyinActivity activity){
-		return activity.ready;
+	public static boolean isHeadShown(GuanyinActivity activity){
+		return activity.headShown;
 	}
-	public static boolean isStarted(GuanyinActivity activity){
-		return activity.started;
+	public static boolean isSaved(GuanyinActivity activity){
+		return activity.saved;
 	}
 	
 	@Override
