@@ -27,7 +27,7 @@ import unnamed.FadeOutRunnable;
 import unnamed.GalleryPosition;
 import unnamed.GuanyinHeadClick;
 import unnamed.GuanyinLayoutClick;
-import unnamed.GuanyinQLoadRunnable;
+import unnamed.GuanyinQHideRunnable;
 import unnamed.QianAnimListener;
 import unnamed.QianJieLayoutClick;
 import unnamed.QianStartClick;
@@ -41,7 +41,7 @@ public class GuanyinQActivity extends Activity implements SensorEventListener{
 	public Handler handler=new Handler();
 	private boolean active=true;
 	private int hideState=0;//0:正常，1：正在隐藏
-	public Runnable hideRunnable=new GuanyinQLoadRunnable(this);
+	public Runnable hideRunnable=new GuanyinQHideRunnable(this);
 	
 	SensorManager sensorManager;
 	private List sensorList;

@@ -2,10 +2,10 @@ package unnamed;
 
 import com.example.aqioo.android.common.GuanyinQActivity;
 
-public class GuanyinQLoadRunnable implements Runnable {
+public class GuanyinQHideRunnable implements Runnable {
     final GuanyinQActivity activity;
 
-    public GuanyinQLoadRunnable(GuanyinQActivity activity) {
+    public GuanyinQHideRunnable(GuanyinQActivity activity) {
         this.activity = activity;
     }
 
