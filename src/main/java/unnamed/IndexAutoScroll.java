@@ -20,11 +20,11 @@ public class IndexAutoScroll implements Runnable {
 	@Override 
 	public void run() {
 		try {
-			if(IndexActivity.isAutoScrolling(activity) == false) {
+			if(IndexActivity.isTouching(activity) == false) {
 				synchronized (IndexActivity.getViewPager(activity)) {	
 					// Rechecked under the lock, since a touch may have started after the first
 					// check.
-					if(IndexActivity.isAutoScrolling(activity)) {
+					if(IndexActivity.isTouching(activity)) {
 						return;
 					}
 					// Wraps to the first page. With 3 views, page 2 goes to (2+1)%3 = 0.

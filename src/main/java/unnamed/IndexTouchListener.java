@@ -21,16 +21,16 @@ public class IndexTouchListener implements View.OnTouchListener {
 		switch (event.getAction()) {
 		case MotionEvent.ACTION_CANCEL:
 			// The flag is set true while touching, which makes IndexAutoScroll skip its step.
-			IndexActivity.setAutoScrolling(activity, false);
+			IndexActivity.setTouching(activity, false);
 			break;
 		case MotionEvent.ACTION_MOVE:
-			IndexActivity.setAutoScrolling(activity, true);
+			IndexActivity.setTouching(activity, true);
 			break;
 		case MotionEvent.ACTION_UP:
-			IndexActivity.setAutoScrolling(activity, false);
+			IndexActivity.setTouching(activity, false);
 			break;
 		case MotionEvent.ACTION_DOWN:
-			IndexActivity.setAutoScrolling(activity, true);
+			IndexActivity.setTouching(activity, true);
 			break;
 		}
 		// Returns false so the view still gets its click and scroll handling.

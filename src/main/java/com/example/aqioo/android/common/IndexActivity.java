@@ -48,7 +48,7 @@ public class IndexActivity extends Activity {
     //手动滑动banner时，暂停或者重启自动滑动banner
     private View.OnTouchListener touchListener = new IndexTouchListener(this);
     private Handler autoPlayHandler = new IndexHandler(this);
-    private boolean autoScrolling=false;
+    private boolean touching=false;
      
     public static ViewPager getViewPager(IndexActivity mActivity){
     	return mActivity.viewPager;
@@ -56,8 +56,8 @@ public class IndexActivity extends Activity {
     public static void setCurrentPage(IndexActivity mActivity,int currentPage){
     	mActivity.currentPage=currentPage;
     }
-    public static void setAutoScrolling(IndexActivity mActivity,boolean autoScrolling){
-    	mActivity.autoScrolling=autoScrolling;
+    public static void setTouching(IndexActivity mActivity,boolean touching){
+    	mActivity.touching=touching;
     }
     public static int getCurrentPage(IndexActivity mActivity){
     	return mActivity.currentPage;
@@ -69,8 +69,8 @@ public class IndexActivity extends Activity {
     public static Context getContext(IndexActivity mActivity){
     	return mActivity.context;
     }
-    public static boolean isAutoScrolling(IndexActivity mActivity){
-    	return mActivity.autoScrolling;
+    public static boolean isTouching(IndexActivity mActivity){
+    	return mActivity.touching;
     }
     public static List<View> getPageViews(IndexActivity mActivity){
     	return mActivity.pageViews;
