@@ -14,8 +14,8 @@ import unnamed.SettingsInfo;
 public class SetSendActivity extends Activity {
 	
 	private void handleAction(int type){
-        LinearCheckBox isBirthdaySelected = (LinearCheckBox) findViewById(R.id.ckb_issendys);
-        LinearCheckBox isRussoSelected = (LinearCheckBox) findViewById(R.id.ckb_issendxw);
+        LinearCheckBox isDailyFortuneSelected = (LinearCheckBox) findViewById(R.id.ckb_issendys);
+        LinearCheckBox isHotNewsSelected = (LinearCheckBox) findViewById(R.id.ckb_issendxw);
         LinearCheckBox isAutoUpdateSelected = (LinearCheckBox) findViewById(R.id.ckb_issendup);
         
 	    // 0 loads the settings into the checkboxes and 1 writes the checkbox states back as 1/0
@@ -26,8 +26,8 @@ public class SetSendActivity extends Activity {
 	        	SettingsInfo conf= new DataManager().getSettings(this) ;
 	        	// With no stored settings the checkboxes keep their layout defaults.
 	        	if(conf!=null){
-	        		isBirthdaySelected.setChecked(conf.sendDailyFortune==1);
-	        		isRussoSelected.setChecked(conf.sendHotNews==1);
+	        		isDailyFortuneSelected.setChecked(conf.sendDailyFortune==1);
+	        		isHotNewsSelected.setChecked(conf.sendHotNews==1);
 	        		isAutoUpdateSelected.setChecked(conf.sendAppUpdate==1);
 	        	}
 	        	 break;											
@@ -35,8 +35,8 @@ public class SetSendActivity extends Activity {
 	        case 1:{
                 //取得当前的设定 
 	        	SettingsInfo conf= new SettingsInfo() ;
-	        	conf.sendDailyFortune=isBirthdaySelected.isChecked()?1:0;
-	        	conf.sendHotNews=isRussoSelected.isChecked()?1:0;
+	        	conf.sendDailyFortune=isDailyFortuneSelected.isChecked()?1:0;
+	        	conf.sendHotNews=isHotNewsSelected.isChecked()?1:0;
 	        	conf.sendAppUpdate=isAutoUpdateSelected.isChecked()?1:0;
                 
                 //数据库处理
