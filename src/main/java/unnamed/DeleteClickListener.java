@@ -7,12 +7,12 @@ import android.view.View;
  */
 class DeleteClickListener implements View.OnClickListener {
     final FavoriteListAdapter adapter;
-    private final String title;
+    private final String favoriteId;
     private final int position;
    
-    DeleteClickListener(FavoriteListAdapter adapter, final String title,final int position) {
+    DeleteClickListener(FavoriteListAdapter adapter, final String favoriteId,final int position) {
     	this.adapter = adapter;
-    	this.title = title;
+    	this.favoriteId = favoriteId;
     	this.position = position;
     }
 
@@ -20,9 +20,9 @@ class DeleteClickListener implements View.OnClickListener {
      * @see android.view.View.OnClickListener#onClick(android.view.View)
      */
     @Override
-    public void onClick(View paramView) {
-    	// Removal is left to the callback, which gets the title and the position captured when the
+    public void onClick(View v) {
+    	// Removal is left to the callback, which gets the id and the position captured when the
     	// row was bound.
-    	adapter.callback.onItemClick(title, position);
+    	adapter.callback.onItemClick(favoriteId, position);
     }
 }

@@ -44,7 +44,7 @@ public class FavoriteListAdapter extends BaseAdapter  {
 	* 自定义方法：根据position返回相应的Item
 	*/
 	public String getValueAt(int index){
-		 // Each row is a map; keys[1] holds the title, keys[0] the name and keys[2] the date, so
+		 // Each row is a map; keys[1] holds the id, keys[0] the title and keys[2] the date, so
 		 // keys needs at least three entries.
 		 return ((Map<String, String>) data.get(index)).get(keys[1]).toString();
 	}
@@ -86,13 +86,13 @@ public class FavoriteListAdapter extends BaseAdapter  {
 		//每个Item的内容
 		final String itemName = ((Map<String, String>) data.get(position)).get(keys[0]).toString();
 		final String itemDate = ((Map<String, String>) data.get(position)).get(keys[2]).toString();
-		final String title = ((Map<String, String>) data.get(position)).get(keys[1]).toString();
+		final String favoriteId = ((Map<String, String>) data.get(position)).get(keys[1]).toString();
 		if (convertView == null) {
 		convertView = inflater.inflate(R.layout.v_favorite_item,null);
 		}
 		((TextView) convertView.findViewById(R.id.ItemTitle)).setText(itemName);
 		((TextView) convertView.findViewById(R.id.ItemDate)).setText(itemDate);
-		((ImageButton) convertView.findViewById(R.id.ItemBtn)).setOnClickListener(new DeleteClickListener(this,title,position));	
+		((ImageButton) convertView.findViewById(R.id.ItemBtn)).setOnClickListener(new DeleteClickListener(this,favoriteId,position));	
 		// The row's position is stored as a string in its tag.
 		convertView.setTag("" + position);			
 		return convertView;

@@ -5,7 +5,7 @@ public interface ItemClickCallback {
 	/**
 	 *列表项点击回调
 	 */
-	public void onItemClick(String paramString1, int paramInt);
+	public void onItemClick(String favoriteId, int position);
 	
 	
 }
