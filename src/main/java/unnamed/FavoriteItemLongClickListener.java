@@ -14,7 +14,7 @@ public class FavoriteItemLongClickListener implements AdapterView.OnItemLongClic
 
     @Override
     public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
-        activity.selectedId = view.getTag().toString();
+        activity.selectedPosition = view.getTag().toString();
         return false;
     }
 }

@@ -46,7 +46,7 @@ public class FavoriteActivity extends Activity {
 	int layoutId;
 	
 	public String typeName;
-	public String selectedId;
+	public String selectedPosition;
 
 	/**
 	 * One listener shared by all category buttons; it tells them apart itself.
@@ -182,16 +182,16 @@ public class FavoriteActivity extends Activity {
 			intent.setClass(context, NamePaseResultActivity.class);
 			// The query holds "first|last|sex", e.g. "A|B|1" gives A, B and 1; fewer than three
 			// parts throws.
-			String[] namesed = item.keyword.split("\\|");
-			String fname = namesed[0];String lname = namesed[1];String sex = namesed[2];
+			String[] nameParts = item.keyword.split("\\|");
+			String fname = nameParts[0];String lname = nameParts[1];String sex = nameParts[2];
 			intent.putExtra("Fname", fname);
 			intent.putExtra("Lname", lname);
 			intent.putExtra("Sex", sex);
 		}
 		else if(typeName.equals(FavoriteItem.TYPE_EROTIC)){
 			intent.setClass(context, EroticResultActivity.class);
-			String[] namesed = item.keyword.split("\\|");
-			String fname = namesed[0];String lname = namesed[1];String sex = namesed[2];
+			String[] nameParts = item.keyword.split("\\|");
+			String fname = nameParts[0];String lname = nameParts[1];String sex = nameParts[2];
 			intent.putExtra("Fname", fname);
 			intent.putExtra("Lname", lname);
 			intent.putExtra("Sex", sex);
@@ -201,10 +201,10 @@ public class FavoriteActivity extends Activity {
 
     @Override  
     public boolean onContextItemSelected(MenuItem item) {
-            // Item 0 is delete; selectedId must hold the row position as a decimal string.
+            // Item 0 is delete; selectedPosition must hold the row position as a decimal string.
             switch (item.getItemId()) {  
                 case 0:
-                	int position = Integer.parseInt(selectedId);
+                	int position = Integer.parseInt(selectedPosition);
                 	String favoriteId = adapter.getValueAt(position);
                 	// Rows with no favorite id show no confirmation.
                 	if(!TextUtils.isEmpty(favoriteId))
