@@ -16,7 +16,7 @@ class JsConfirmListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-	public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+	public void onClick(DialogInterface dialog, int which) {
     	// Confirming lets the page's script continue after the alert.
     	result.confirm();
 		

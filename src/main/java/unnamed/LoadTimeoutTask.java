@@ -13,10 +13,10 @@ class LoadTimeoutTask implements Runnable {
 	@Override
 	public void run() {
 		 owner.owner.loadingDialog.dismiss();
-         int progess = owner.owner.webView.getProgress();
+         int progress = owner.owner.webView.getProgress();
          // After the timeout only a page under 50 percent is stopped and reported; a page past
          // that keeps loading.
-         if (progess < 50) {
+         if (progress < 50) {
              owner.owner.webView.stopLoading();
              owner.owner.webView.clearView();
              if (owner.owner.callback != null)

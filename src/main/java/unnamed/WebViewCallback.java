@@ -8,7 +8,7 @@ public interface WebViewCallback {
 	/**
 	 *网页跳转动作回调
 	 */
-	public void onNavigationStateChanged(boolean paramBoolean1,boolean paramBoolean2);
+	public void onNavigationStateChanged(boolean canGoBack,boolean canGoForward);
 	
 	/**
 	 *错误处理回调

@@ -26,8 +26,8 @@ class WebViewClientImpl extends WebViewClient {
      * @see android.webkit.WebViewClient#onLoadResource(android.webkit.WebView, java.lang.String)
      */
     @Override
-    public void onLoadResource(WebView arg0, String arg1) {
-    	super.onLoadResource(arg0, arg1);
+    public void onLoadResource(WebView view, String url) {
+    	super.onLoadResource(view, url);
     }
 
     /* (non-Javadoc)
@@ -97,8 +97,8 @@ class WebViewClientImpl extends WebViewClient {
      * @see android.webkit.WebViewClient#onReceivedHttpAuthRequest(android.webkit.WebView, android.webkit.HttpAuthHandler, java.lang.String, java.lang.String)
      */
     @Override
-    public void onReceivedHttpAuthRequest(WebView arg0, HttpAuthHandler arg1, String arg2, String arg3) {
-        super.onReceivedHttpAuthRequest(arg0, arg1, arg2, arg3);
+    public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler authHandler, String host, String realm) {
+        super.onReceivedHttpAuthRequest(view, authHandler, host, realm);
     }
 
 
