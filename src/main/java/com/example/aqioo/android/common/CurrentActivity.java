@@ -71,39 +71,39 @@ public class CurrentActivity extends Activity {
 	 */
 	private void handleFeedback(int operate) {
 		EditText contentView = (EditText) findViewById(R.id.edit_feedback);
-		SectionItem dreamData;
+		SectionItem feedback;
 		switch (operate) {
 		case 0:
 			DataManager dm = new DataManager();
-			dreamData = dm.getFeedbackInfo(this);
+			feedback = dm.getFeedbackInfo(this);
 			// Only a record with status 0 is restored into the editor.
-			if(dreamData!=null && dreamData.itemCount == 0){
-				contentView.setText(dreamData.itemBody);
+			if(feedback!=null && feedback.itemCount == 0){
+				contentView.setText(feedback.itemBody);
 			}
 			break;
 		case 1:
 			String nowContent = contentView.getText().toString();
 			// Empty text saves nothing and shows no toast.
 			if(!TextUtils.isEmpty(nowContent)){
-				dreamData = new SectionItem();
+				feedback = new SectionItem();
 				
 				UserProfile user = new DataManager().getUserInfo(this);
 				// Without a stored user, name and contact stay unset.
 				if(user!=null){
-					dreamData.sectionTitle = user.firstName + user.secondName;
-					dreamData.itemId = user.sex;
+					feedback.sectionTitle = user.firstName + user.secondName;
+					feedback.itemId = user.sex;
 				}
 				
 				PhoneHelper ph = new PhoneHelper(this);
-				dreamData.itemTitle = ph.getPhoneNumber();
+				feedback.itemTitle = ph.getPhoneNumber();
 				DataManager dm3 = new DataManager();
 				String nowTime = dm3.currentDate("yyyy-MM-dd HH:mm:ss");
-				dreamData.itemTag = nowTime;
+				feedback.itemTag = nowTime;
 				// Saved with status 0, the same status the loader restores.
-				dreamData.itemCount = 0;
-				dreamData.itemBody = nowContent;
+				feedback.itemCount = 0;
+				feedback.itemBody = nowContent;
 				DataManager dm2 = new DataManager();
-				dm2.saveFeedback(this,dreamData);
+				dm2.saveFeedback(this,feedback);
 				
 				String str = "";
 				// A network type of -1 gets the message that sending waits for a connection.
