@@ -52,7 +52,7 @@ public class MyDataActivity extends Activity {
 	View.OnClickListener clearClickListener = new MyDataClickListener(this);
 	
 	private void handleAction(int type){
-        EditText fristName=(EditText) findViewById(R.id.edit_firstname);// 姓
+        EditText firstNameEdit=(EditText) findViewById(R.id.edit_firstname);// 姓
         EditText lastName=(EditText) findViewById(R.id.edit_secondname);// 名
         LinearSpinner sexSelector=(LinearSpinner) findViewById(R.id.spinner_sex);
         TextView birthdayText = (TextView) findViewById(R.id.edit_birthday);
@@ -74,7 +74,7 @@ public class MyDataActivity extends Activity {
 	    		// A profile with a null firstName is treated as absent and the fields are left
 	    		// untouched.
 	    		if(user!=null&&user.firstName!=null){
-	    			fristName.setText(user.firstName);
+	    			firstNameEdit.setText(user.firstName);
 	    			lastName.setText(user.secondName);
 	    			// sex 1 is 男 and any other value is 女. The save path writes 2 for 女.
 	    			sex=user.sex==1?"男":"女";
@@ -92,7 +92,7 @@ public class MyDataActivity extends Activity {
 	        	//save	                
                 //取得当前的设定 
 	        	UserProfile newUser=new UserProfile();
-                firstName= fristName.getText().toString();
+                firstName= firstNameEdit.getText().toString();
                 secondName= lastName.getText().toString();
                 sex= sexSelector.getSelectValue();
                 birthday= birthdayText.getText().toString();
@@ -130,7 +130,7 @@ public class MyDataActivity extends Activity {
 	            //清除用户资料 
 	        	CalendarDatePicker.showAlertDialog(context, "确定要清除个人资料吗?",
 	        			getResources().getString(R.string.toast_title),
-	        			new MyDataResetListener(this,fristName,lastName,sexSelector,birthdayText,bornTimeSelector,isUsingBox), 
+	        			new MyDataResetListener(this,firstNameEdit,lastName,sexSelector,birthdayText,bornTimeSelector,isUsingBox), 
 	        			new MyDataCancelListener(this)
 	        	);
 	        	break;
