@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -17,7 +16,7 @@ public class GuanyinQOpenListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent();
-        intent.setClass((Activity) GuanyinActivity.getContext(activity), GuanyinQActivity.class);
+        intent.setClass(GuanyinActivity.getContext(activity), GuanyinQActivity.class);
         GuanyinActivity.getContext(activity).startActivity(intent);
     }
 }

@@ -150,8 +150,7 @@ public class YunShiActivity extends Activity {
 	public void showAstroResult(String name) {
 		this.xzName = name;
 		astroManager = new AstrologyDao(context);
-		BirthChartInfo info = new BirthChartInfo();
-		info = astroManager.queryAstrology(name);
+		BirthChartInfo info = astroManager.queryAstrology(name);
 		// Each placeholder in the template is filled from the queried record; replace leaves
 		// placeholders that are absent from the template unchanged.
 		String result = getString(R.string.astro_result_info)
