@@ -9,12 +9,8 @@ public class IndexAutoScroll implements Runnable {
 	
 	final IndexActivity activity;
 	
-	private IndexAutoScroll(IndexActivity activity) {
+	public IndexAutoScroll(IndexActivity activity) {
 		this.activity = activity;
-	}
-	
-	public IndexAutoScroll(IndexActivity activity, IndexAutoScroll ignored) {
-		this(activity);
 	}
 	
 	@Override 

@@ -18,13 +18,9 @@ public class IndexPageChangeListener implements ViewPager.OnPageChangeListener {
 	 */
 	private int currentPosition;
 	
-	private IndexPageChangeListener(IndexActivity activity) {
+	public IndexPageChangeListener(IndexActivity activity) {
 		this.activity = activity;
 		currentPosition = 0;
-	}
-	
-	public IndexPageChangeListener(IndexActivity activity, IndexPageChangeListener ignored) {
-		this(activity);
 	}
 	
 	@Override 

@@ -14,16 +14,9 @@ public class IndexPagerAdapter extends PagerAdapter {
 	
 	final IndexActivity activity;
 	
-	private IndexPagerAdapter(IndexActivity activity) {
+	public IndexPagerAdapter(IndexActivity activity) {
 		super();
 		this.activity = activity;
-	}
-	
-	/**
-	 * The second argument is ignored and only selects this public constructor.
-	 */
-	public IndexPagerAdapter(IndexActivity activity, IndexPagerAdapter ignored) {
-		this(activity);
 	}
 	 
 	@Override 

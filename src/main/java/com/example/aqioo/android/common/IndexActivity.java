@@ -129,8 +129,8 @@ public class IndexActivity extends Activity {
 
         viewPager = (ViewPager)findViewById(R.id.vp);
         viewPager.setOnTouchListener(touchListener);
-        viewPager.setAdapter(new IndexPagerAdapter(this, null));
-        viewPager.setOnPageChangeListener(new IndexPageChangeListener(this, null));
+        viewPager.setAdapter(new IndexPagerAdapter(this));
+        viewPager.setOnPageChangeListener(new IndexPageChangeListener(this));
         
         dotViews=new ArrayList<View>();
         // Four dots must match pageCount = 4.
@@ -169,7 +169,7 @@ public class IndexActivity extends Activity {
 		// 当activity可见时执行
 		scheduler = Executors.newSingleThreadScheduledExecutor();
 		// 延时5秒启动，然后每5秒启动自动滚动
-		scheduler.scheduleAtFixedRate(new IndexAutoScroll(this, null), 5, 5, TimeUnit.SECONDS);
+		scheduler.scheduleAtFixedRate(new IndexAutoScroll(this), 5, 5, TimeUnit.SECONDS);
 		super.onStart();
 	}
 
