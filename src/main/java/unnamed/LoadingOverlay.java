@@ -20,7 +20,7 @@ public class LoadingOverlay {
         try {
             if (this.view != null) {
                 WindowManager windowManager = (WindowManager)
-                        this.context.getSystemService("window");
+                        this.context.getSystemService(Context.WINDOW_SERVICE);
                 windowManager.removeView(view);
                 view = null;
             }
@@ -36,9 +36,9 @@ public class LoadingOverlay {
                             1156, -3) : new WindowManager.LayoutParams(-2, -2,
                     2, 152, -3);
             WindowManager windowManager = (WindowManager) this.context
-                    .getSystemService("window");
+                    .getSystemService(Context.WINDOW_SERVICE);
             if (view == null) {
-                LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService("layout_inflater");
+                LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 this.view = layoutInflater.inflate(R.layout.v_browser_loading,
                         null);
                 this.view.getBackground().setAlpha(90);
