@@ -71,39 +71,39 @@ public class CurrentActivity extends Activity {
 	 */
 	private void handleFeedback(int operate) {
 		EditText contentView = (EditText) findViewById(R.id.edit_feedback);
-		FeedbackInfo dreamData;
+		FeedbackInfo feedback;
 		switch (operate) {
 		case 0:
 			DataManager dm = new DataManager();
-			dreamData = dm.getFeedbackInfo(this);
+			feedback = dm.getFeedbackInfo(this);
 			// Only a record with status 0 is restored into the editor.
-			if(dreamData!=null && dreamData.sent == 0){
-				contentView.setText(dreamData.content);
+			if(feedback!=null && feedback.sent == 0){
+				contentView.setText(feedback.content);
 			}
 			break;
 		case 1:
 			String nowContent = contentView.getText().toString();
 			// Empty text saves nothing and shows no toast.
 			if(!TextUtils.isEmpty(nowContent)){
-				dreamData = new FeedbackInfo();
+				feedback = new FeedbackInfo();
 				
 				UserProfile user = new DataManager().getUserInfo(this);
 				// Without a stored user, name and contact stay unset.
 				if(user!=null){
-					dreamData.name = user.firstName + user.secondName;
-					dreamData.sex = user.sex;
+					feedback.name = user.firstName + user.secondName;
+					feedback.sex = user.sex;
 				}
 				
 				PhoneHelper ph = new PhoneHelper(this);
-				dreamData.phoneNo = ph.getPhoneNumber();
+				feedback.phoneNo = ph.getPhoneNumber();
 				DataManager dm3 = new DataManager();
 				String nowTime = dm3.currentDate("yyyy-MM-dd HH:mm:ss");
-				dreamData.time = nowTime;
+				feedback.time = nowTime;
 				// Saved with status 0, the same status the loader restores.
-				dreamData.sent = 0;
-				dreamData.content = nowContent;
+				feedback.sent = 0;
+				feedback.content = nowContent;
 				DataManager dm2 = new DataManager();
-				dm2.saveFeedback(this,dreamData);
+				dm2.saveFeedback(this,feedback);
 				
 				String str = "";
 				// A network type of -1 gets the message that sending waits for a connection.

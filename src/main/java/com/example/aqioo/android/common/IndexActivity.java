@@ -48,7 +48,7 @@ public class IndexActivity extends Activity {
     //手动滑动banner时，暂停或者重启自动滑动banner
     private View.OnTouchListener touchListener = new IndexTouchListener(this);
     private Handler autoPlayHandler = new IndexHandler(this);
-    private boolean autoScrolling=false;
+    private boolean touching=false;
      
     public static ViewPager getViewPager(IndexActivity mActivity){
     	return mActivity.viewPager;
@@ -56,8 +56,8 @@ public class IndexActivity extends Activity {
     public static void setCurrentPage(IndexActivity mActivity,int currentPage){
     	mActivity.currentPage=currentPage;
     }
-    public static void setAutoScrolling(IndexActivity mActivity,boolean autoScrolling){
-    	mActivity.autoScrolling=autoScrolling;
+    public static void setTouching(IndexActivity mActivity,boolean touching){
+    	mActivity.touching=touching;
     }
     public static int getCurrentPage(IndexActivity mActivity){
     	return mActivity.currentPage;
@@ -69,8 +69,8 @@ public class IndexActivity extends Activity {
     public static Context getContext(IndexActivity mActivity){
     	return mActivity.context;
     }
-    public static boolean isAutoScrolling(IndexActivity mActivity){
-    	return mActivity.autoScrolling;
+    public static boolean isTouching(IndexActivity mActivity){
+    	return mActivity.touching;
     }
     public static List<View> getPageViews(IndexActivity mActivity){
     	return mActivity.pageViews;
@@ -129,8 +129,8 @@ public class IndexActivity extends Activity {
 
         viewPager = (ViewPager)findViewById(R.id.vp);
         viewPager.setOnTouchListener(touchListener);
-        viewPager.setAdapter(new IndexPagerAdapter(this, null));
-        viewPager.setOnPageChangeListener(new IndexPageChangeListener(this, null));
+        viewPager.setAdapter(new IndexPagerAdapter(this));
+        viewPager.setOnPageChangeListener(new IndexPageChangeListener(this));
         
         dotViews=new ArrayList<View>();
         // Four dots must match pageCount = 4.
@@ -169,7 +169,7 @@ public class IndexActivity extends Activity {
 		// 当activity可见时执行
 		scheduler = Executors.newSingleThreadScheduledExecutor();
 		// 延时5秒启动，然后每5秒启动自动滚动
-		scheduler.scheduleAtFixedRate(new IndexAutoScroll(this, null), 5, 5, TimeUnit.SECONDS);
+		scheduler.scheduleAtFixedRate(new IndexAutoScroll(this), 5, 5, TimeUnit.SECONDS);
 		super.onStart();
 	}
 
