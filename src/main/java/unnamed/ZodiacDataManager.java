@@ -17,12 +17,10 @@ public class ZodiacDataManager {
 	}
 
 	/**
-	 * Returns an empty FortuneInfo3 when no row matches the zodiac. Column values land in setters
-	 * whose names do not match the columns; ZodiacYunShiResultActivity.fillResult reads them by
-	 * this mapping.
+	 * Returns an empty ZodiacFortune when no row matches the zodiac.
 	 */
-	public FortuneInfo3 getFortune(String zodiac) {
-		FortuneInfo3 fortune = new FortuneInfo3();
+	public ZodiacFortune getFortune(String zodiac) {
+		ZodiacFortune fortune = new ZodiacFortune();
 		SQLiteDatabase database = dbHelper.getWritableDatabase();
 
 		String sqlSql = "select * from aqioo_app_ZodiacYunShi where Zodiac=? Limit 1";
@@ -30,15 +28,15 @@ public class ZodiacDataManager {
 				new String[] { String.valueOf(zodiac) });
 
 		if (cursor.moveToNext()) {
-			fortune.setAstro(cursor.getString(cursor.getColumnIndex("Zodiac")));
-			fortune.setSign(cursor.getString(cursor.getColumnIndex("JianJie")));
-			fortune.setElement(cursor.getString(cursor.getColumnIndex("ZongYun")));
-			fortune.setTrait(cursor.getString(cursor.getColumnIndex("GanQing")));
-			fortune.setMatch(cursor.getString(cursor.getColumnIndex("ShiYe")));
-			fortune.setStrength(cursor.getString(cursor.getColumnIndex("LiCai")));
-			fortune.setWeakness(cursor.getString(cursor.getColumnIndex("GuiRen")));
-			fortune.setAdvice(cursor.getString(cursor.getColumnIndex("BenMingFo")));
-			fortune.setCareer(cursor.getString(cursor.getColumnIndex("YunShi2014")));
+			fortune.setZodiac(cursor.getString(cursor.getColumnIndex("Zodiac")));
+			fortune.setIntroduction(cursor.getString(cursor.getColumnIndex("JianJie")));
+			fortune.setOverallFortune(cursor.getString(cursor.getColumnIndex("ZongYun")));
+			fortune.setLoveFortune(cursor.getString(cursor.getColumnIndex("GanQing")));
+			fortune.setCareerFortune(cursor.getString(cursor.getColumnIndex("ShiYe")));
+			fortune.setWealthFortune(cursor.getString(cursor.getColumnIndex("LiCai")));
+			fortune.setPatronFortune(cursor.getString(cursor.getColumnIndex("GuiRen")));
+			fortune.setGuardianBuddha(cursor.getString(cursor.getColumnIndex("BenMingFo")));
+			fortune.setYearForecast(cursor.getString(cursor.getColumnIndex("YunShi2014")));
 		}
 		cursor.close();
 		database.close();

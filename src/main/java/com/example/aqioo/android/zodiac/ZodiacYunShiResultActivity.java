@@ -20,13 +20,13 @@ import com.example.aqioo.android.view.SomeADTextView;
 
 import unnamed.CalendarDatePicker;
 import unnamed.DataManager;
-import unnamed.FortuneInfo3;
 import unnamed.OpenMyDataListener2;
 import unnamed.ResultReloadTask;
 import unnamed.ReturnToZodiacAction;
 import unnamed.UserProfile;
 import unnamed.ToggleVisibilityListener;
 import unnamed.ZodiacDataManager;
+import unnamed.ZodiacFortune;
 import unnamed.ZodiacNameClickListener;
 import unnamed.ZodiacPickerDialogAction;
 import unnamed.ZodiacResultDismissTask;
@@ -101,44 +101,39 @@ public class ZodiacYunShiResultActivity extends Activity {
 	 *            生肖名称
 	 */
 	private void fillResult(String zodiacName) {
-		// This FortuneInfo3 is replaced at once by the manager's result; a null result would throw
-		// at the first getter below.
-		FortuneInfo3 info = new FortuneInfo3();
-		info = manager.getFortune(zodiacName);// 获取生肖运势对象
+		ZodiacFortune info = manager.getFortune(zodiacName);// 获取生肖运势对象
 
 		/* 填充生肖名字 */
 		zodiacNameText.setText("生肖" + zodiacName);
-		// Getter names do not match the sections they fill, for example getElement supplies the
-		// overall fortune and getCareer the yearly forecast; keep this mapping when editing.
-		zodiacInfoText.setText(info.getSign());
+		zodiacInfoText.setText(info.getIntroduction());
 
 		/* 填充总运结果 */
 		zyText.setText("属" + zodiacName + "人的总运");
-		zyAnalysisText.setADHtml(info.getElement());
+		zyAnalysisText.setADHtml(info.getOverallFortune());
 
 		/* 填充感情运结果 */
 		ganQingText.setText("属" + zodiacName + "人的感情运");
-		ganQingAnalysisText.setADHtml(info.getTrait());
+		ganQingAnalysisText.setADHtml(info.getLoveFortune());
 
 		/* 填充事业运结果 */
 		shiYeText.setText("属" + zodiacName + "人的事业运");
-		shiYeAnalysisText.setADHtml(info.getMatch());
+		shiYeAnalysisText.setADHtml(info.getCareerFortune());
 
 		/* 填充理财运结果 */
 		liCaiText.setText("属" + zodiacName + "人的财富运");
-		liCaiAnalysisText.setADHtml(info.getStrength());
+		liCaiAnalysisText.setADHtml(info.getWealthFortune());
 
 		/* 填充贵人运结果 */
 		guiRenText.setText("属" + zodiacName + "人的贵人运");
-		guiRenAnalysisText.setADHtml(info.getWeakness());
+		guiRenAnalysisText.setADHtml(info.getPatronFortune());
 
 		/* 填充本命佛 */
 		bmfText.setText("属" + zodiacName + "人本命佛");
-		bmfAnalysisText.setADHtml(info.getAdvice());
+		bmfAnalysisText.setADHtml(info.getGuardianBuddha());
 
 		/* 填充2014运势预测 */
 		yunShi2014Text.setText("属" + zodiacName + "人2014年运势预测");
-		yunShi2014AnalysisText.setADHtml(info.getCareer());
+		yunShi2014AnalysisText.setADHtml(info.getYearForecast());
 	}
 
 	/**
