@@ -45,10 +45,10 @@ public class ZodiacDataManager {
 
 	/**
 	 * The lookup depends on argument order: the first argument must match ZodiacNan and the second
-	 * ZodiacNv. On no match it returns an empty ImageLink.
+	 * ZodiacNv. On no match it returns an empty ZodiacMatch.
 	 */
-	public ImageLink match(String zodiacNan, String zodiacNv) {
-		ImageLink resultObj = new ImageLink();
+	public ZodiacMatch match(String zodiacNan, String zodiacNv) {
+		ZodiacMatch resultObj = new ZodiacMatch();
 		SQLiteDatabase database = dbHelper.getWritableDatabase();
 
 		String sqlSql = "select * from aqioo_app_MatchZodiac where ZodiacNan=? and ZodiacNv=? Limit 1";
@@ -56,11 +56,9 @@ public class ZodiacDataManager {
 				String.valueOf(zodiacNan), String.valueOf(zodiacNv) });
 
 		if (cursor.moveToNext()) {
-			resultObj.setTitle(cursor.getString(cursor.getColumnIndex("ZodiacNan")));
-			resultObj.setSummary(cursor.getString(cursor.getColumnIndex("ZodiacNv")));
-			// The match text is returned through setImageUrl, while title and summary only echo
-			// the two zodiacs.
-			resultObj.setImageUrl(cursor.getString(cursor.getColumnIndex("MatchResult")));
+			resultObj.setZodiacNan(cursor.getString(cursor.getColumnIndex("ZodiacNan")));
+			resultObj.setZodiacNv(cursor.getString(cursor.getColumnIndex("ZodiacNv")));
+			resultObj.setMatchResult(cursor.getString(cursor.getColumnIndex("MatchResult")));
 		}
 		cursor.close();
 		database.close();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.view.View;
 
 import com.example.aqioo.android.zodiac.ZodiacMatchActivity;
 
@@ -17,12 +18,9 @@ class ZodiacMatchDoneTask implements Runnable
       }
   @Override
   public void run() {
-      // This instance is replaced at once by the match result.
-      ImageLink image = new ImageLink();
-      image = ZodiacMatchActivity.getManager(outer.activity).match(ZodiacMatchActivity.getNanName(outer.activity), ZodiacMatchActivity.getNvName(outer.activity));
-      // The value 8 is View.GONE, which hides the tip.
-      ZodiacMatchActivity.getTipText(outer.activity).setVisibility(8);
-      ZodiacMatchActivity.getTipOrResultText(outer.activity).setText(image.getImageUrl());
+      ZodiacMatch match = ZodiacMatchActivity.getManager(outer.activity).match(ZodiacMatchActivity.getNanName(outer.activity), ZodiacMatchActivity.getNvName(outer.activity));
+      ZodiacMatchActivity.getTipText(outer.activity).setVisibility(View.GONE);
+      ZodiacMatchActivity.getTipOrResultText(outer.activity).setText(match.getMatchResult());
       dlg.dismiss();
       }
 
