@@ -13,16 +13,16 @@ class ZodiacMatchDoneTask implements Runnable
   private final Dialog dlg;
                 ZodiacMatchDoneTask( ZodiacMatchClickListener listener, Dialog dlg ) {
       super();
-      outer = listener;
+      owner = listener;
       this.dlg = dlg;
       }
   @Override
   public void run() {
-      ZodiacMatch match = ZodiacMatchActivity.getManager(outer.activity).match(ZodiacMatchActivity.getNanName(outer.activity), ZodiacMatchActivity.getNvName(outer.activity));
-      ZodiacMatchActivity.getTipText(outer.activity).setVisibility(View.GONE);
-      ZodiacMatchActivity.getTipOrResultText(outer.activity).setText(match.getMatchResult());
+      ZodiacMatch match = ZodiacMatchActivity.getManager(owner.activity).match(ZodiacMatchActivity.getNanName(owner.activity), ZodiacMatchActivity.getNvName(owner.activity));
+      ZodiacMatchActivity.getTipText(owner.activity).setVisibility(View.GONE);
+      ZodiacMatchActivity.getTipOrResultText(owner.activity).setText(match.getMatchResult());
       dlg.dismiss();
       }
 
-	final ZodiacMatchClickListener outer;
+	final ZodiacMatchClickListener owner;
   }
