@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -25,10 +27,9 @@ public class ZodiacPickerDialogAction implements Action
 
     @Override
     public void execute() {
-        LayoutInflater inflater = (LayoutInflater) ZodiacYunShiResultActivity.getOwnerContext( activity ).getSystemService("layout_inflater");
+        LayoutInflater inflater = (LayoutInflater) ZodiacYunShiResultActivity.getOwnerContext( activity ).getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout viewpicker = (LinearLayout) inflater.inflate(R.layout.v_zodiac_match_dialog, null);
-        // The value 17 is Gravity.CENTER, so the dialog opens centered.
-        Dialog dialogpicker = CalendarDatePicker.showViewDialog( ZodiacYunShiResultActivity.getOwnerContext( activity ), R.style.CoreDialog, viewpicker, 0, 0, 17);
+        Dialog dialogpicker = CalendarDatePicker.showViewDialog( ZodiacYunShiResultActivity.getOwnerContext( activity ), R.style.CoreDialog, viewpicker, 0, 0, Gravity.CENTER);
         ImageView shubtn = (ImageView) viewpicker.findViewById(R.id.iv_shu);
         ImageView niubtn = (ImageView) viewpicker.findViewById(R.id.iv_niu);
         ImageView hubtn = (ImageView) viewpicker.findViewById(R.id.iv_hu);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,11 +33,9 @@ public class ZodiacPickerOpenListener implements View.OnClickListener
 
     @Override
     public void onClick( View view ) {
-        // The inflater is looked up by its system service name.
-        LayoutInflater inflater = (LayoutInflater) ZodiacMatchActivity.getOwnerContext(activity).getSystemService("layout_inflater");
+        LayoutInflater inflater = (LayoutInflater) ZodiacMatchActivity.getOwnerContext(activity).getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout viewpicker = (LinearLayout) inflater.inflate(R.layout.v_zodiac_match_dialog, null);
-        // The value 17 is Gravity.CENTER, so the dialog opens centered.
-        Dialog dialogpicker = CalendarDatePicker.showViewDialog(ZodiacMatchActivity.getOwnerContext( activity), R.style.CoreDialog, viewpicker, 0, 0, 17);
+        Dialog dialogpicker = CalendarDatePicker.showViewDialog(ZodiacMatchActivity.getOwnerContext( activity), R.style.CoreDialog, viewpicker, 0, 0, Gravity.CENTER);
         ImageView shubtn = (ImageView) viewpicker.findViewById(R.id.iv_shu);
         ImageView niubtn = (ImageView) viewpicker.findViewById(R.id.iv_niu);
         ImageView hubtn = (ImageView) viewpicker.findViewById(R.id.iv_hu);
