@@ -21,7 +21,7 @@ import com.example.aqioo.android.view.ResultManage;
 import com.example.aqioo.android.view.SomeADTextView;
 
 import unnamed.OpenMyDataFromSignListener;
-import unnamed.SaveSignTask;
+import unnamed.ShowSignResultTask;
 import unnamed.SignDelayedTask;
 import unnamed.TabZeroClickListener;
 import unnamed.TabOneClickListener;
@@ -310,7 +310,7 @@ public class AstrologyChaXunResultActivity extends Activity {
 		// A Handler built here is bound to the main thread's looper, so the delayed task runs on
 		// the UI thread.
 		Handler handler = new Handler();
-		handler.postDelayed(new SaveSignTask(AstrologyChaXunResultActivity.this, xzName, loadingDialog), DataManager.limit);
+		handler.postDelayed(new ShowSignResultTask(AstrologyChaXunResultActivity.this, xzName, loadingDialog), DataManager.limit);
 		
 	}
 	

@@ -7,7 +7,7 @@ import com.example.aqioo.android.astrology.AstrologyChaXunResultActivity;
 /**
  * Posted task that shows the result for the given sign, then closes the loading dialog.
  */
-public class SaveSignTask implements Runnable {
+public class ShowSignResultTask implements Runnable {
 
 	final AstrologyChaXunResultActivity activity;
 	
@@ -15,7 +15,7 @@ public class SaveSignTask implements Runnable {
 	
 	private final Dialog dialog;
 	
-	public SaveSignTask(AstrologyChaXunResultActivity activity, String sign, Dialog dialog) {
+	public ShowSignResultTask(AstrologyChaXunResultActivity activity, String sign, Dialog dialog) {
 		this.activity = activity;
 		this.sign = sign;
 		this.dialog = dialog;
