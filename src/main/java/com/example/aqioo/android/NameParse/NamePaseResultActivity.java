@@ -19,10 +19,10 @@ import java.util.ArrayList;
 import unnamed.CalendarDatePicker;
 import unnamed.ContentItem;
 import unnamed.DataManager;
-import unnamed.DismissAfterSaveTask;
 import unnamed.FavoriteActionCallback;
 import unnamed.NameAnalysis;
 import unnamed.NameAnalysisDao;
+import unnamed.NameResultLoadTask;
 import unnamed.ReturnToMainCallback;
 import unnamed.ReturnToMainClickListener;
 
@@ -502,10 +502,10 @@ public class NamePaseResultActivity extends Activity {
 		Dialog loadingDialog = CalendarDatePicker.showLoadingDialog(
 				NamePaseResultActivity.this, R.style.LoadingDialog,
 				Gravity.CENTER, "正在分析您的姓名…");
-		// The dialog stays up until DismissAfterSaveTask runs on the main thread after
+		// The dialog stays up until NameResultLoadTask runs on the main thread after
 		// DataManager.limit milliseconds.
 		Handler handler = new Handler();
-		handler.postDelayed(new DismissAfterSaveTask(
+		handler.postDelayed(new NameResultLoadTask(
 				NamePaseResultActivity.this, loadingDialog), DataManager.limit);
 	}
 }

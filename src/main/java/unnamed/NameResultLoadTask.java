@@ -8,13 +8,13 @@ import com.example.aqioo.android.NameParse.NamePaseResultActivity;
  * Posted after the loading dialog is shown; fills the result data and views, then closes the
  * dialog.
  */
-public class DismissAfterSaveTask implements Runnable {
+public class NameResultLoadTask implements Runnable {
 
 	final NamePaseResultActivity activity;
 	
 	private final Dialog dialog;
 
-	public DismissAfterSaveTask(NamePaseResultActivity activity, Dialog dialog) {
+	public NameResultLoadTask(NamePaseResultActivity activity, Dialog dialog) {
 		this.activity = activity;
 		this.dialog = dialog;
 	}
