@@ -20,7 +20,7 @@ import com.example.aqioo.android.view.SomeADTextView;
 
 import unnamed.CalendarDatePicker;
 import unnamed.DataManager;
-import unnamed.OpenMyDataListener2;
+import unnamed.OpenMyDataFromZodiacListener;
 import unnamed.ResultReloadTask;
 import unnamed.ReturnToZodiacAction;
 import unnamed.UserProfile;
@@ -92,7 +92,7 @@ public class ZodiacYunShiResultActivity extends Activity {
 	private SomeADTextView yunShi2014AnalysisText = null;
 
 	/** 各种监听器 */
-	View.OnClickListener myDataClickListener = new OpenMyDataListener2(ZodiacYunShiResultActivity.this);
+	View.OnClickListener myDataClickListener = new OpenMyDataFromZodiacListener(ZodiacYunShiResultActivity.this);
 
 	/**
 	 * 填充结果

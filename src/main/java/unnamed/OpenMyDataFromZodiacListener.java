@@ -9,12 +9,12 @@ import com.example.aqioo.android.zodiac.ZodiacYunShiResultActivity;
 /**
  * Opens the user's own data screen from the fortune result page.
  */
-public class OpenMyDataListener2 implements android.view.View.OnClickListener
+public class OpenMyDataFromZodiacListener implements android.view.View.OnClickListener
   {
 
     final ZodiacYunShiResultActivity activity;
 
-    public OpenMyDataListener2( ZodiacYunShiResultActivity activity ) {
+    public OpenMyDataFromZodiacListener( ZodiacYunShiResultActivity activity ) {
         super();
         this.activity = activity;
         
