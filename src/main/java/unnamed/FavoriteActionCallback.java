@@ -19,7 +19,7 @@ public class FavoriteActionCallback implements ActionCallback {
     @Override
     public void onAction() {
         // The favorited flag blocks duplicate entries when the action is repeated.
-        if (!NamePaseResultActivity.isLoaded(activity)) {
+        if (!NamePaseResultActivity.isFavorite(activity)) {
             DataManager manager = new DataManager();
             FavoriteItem item = new FavoriteItem();
             item.category = FavoriteItem.TYPE_NAME_TEST;
@@ -35,7 +35,7 @@ public class FavoriteActionCallback implements ActionCallback {
             manager.deleteFavorite(NamePaseResultActivity.getContext(activity), item);
             // The flag is set only after addFavorite returns; if that call throws, a later tap
             // tries again.
-            NamePaseResultActivity.setLoaded(activity, true);
+            NamePaseResultActivity.setFavorite(activity, true);
         }
         // The success toast shows even when the item was already favorited and nothing was saved.
         Toast saveToast = CustomToast.makeCustomToast(NamePaseResultActivity.getContext(activity),

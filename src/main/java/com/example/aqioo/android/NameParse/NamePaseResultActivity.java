@@ -149,9 +149,9 @@ public class NamePaseResultActivity extends Activity {
 	private TextView zongGeView = null;
 	
 	/**
-	 * Set and read only through setLoaded and isLoaded. This class itself never checks it.
+	 * Set and read only through setFavorite and isFavorite. This class itself never checks it.
 	 */
-	private boolean loaded = false;
+	private boolean favorite = false;
 
 	private void bindViews() {
 		xmView1 = (TextView) findViewById(R.id.name_xm1);
@@ -209,12 +209,12 @@ public class NamePaseResultActivity extends Activity {
 		this.reinputButton.setOnClickListener(new ReturnToMainClickListener(NamePaseResultActivity.this));
 	}
 	
-	public static void setLoaded(NamePaseResultActivity activity,boolean flag) {
-		activity.loaded = flag;
+	public static void setFavorite(NamePaseResultActivity activity,boolean flag) {
+		activity.favorite = flag;
 	}
 	
-	public static boolean isLoaded(NamePaseResultActivity activity) {
-		return activity.loaded;
+	public static boolean isFavorite(NamePaseResultActivity activity) {
+		return activity.favorite;
 	}
 	
 	public static void refreshResults(NamePaseResultActivity activity) {
