@@ -19,8 +19,8 @@ public class EroticResultLoadTask implements Runnable {
 	@Override
 	public void run() {
 		EroticResultActivity.loadNames(this.activity);
-		EroticResultActivity.loadTexts(this.activity);
-		EroticResultActivity.loadImages(this.activity);
+		EroticResultActivity.loadWuGe(this.activity);
+		EroticResultActivity.loadCharRows(this.activity);
 		EroticResultActivity.loadAdvice(this.activity);
 		// Dismissed only after all four loads, so the dialog stays up if any of them throws.
 		this.dialog.dismiss();

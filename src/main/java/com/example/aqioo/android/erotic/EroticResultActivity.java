@@ -110,17 +110,17 @@ public class EroticResultActivity extends Activity {
 
 	/**
 	 * The four steps run in this order (EroticResultLoadTask): loadNames fills charInfos and the
-	 * stroke sums, loadTexts reads the sums, loadImages reads charInfos, loadAdvice reads the code.
+	 * stroke sums, loadWuGe reads the sums, loadCharRows reads charInfos, loadAdvice reads the code.
 	 */
 	public static void loadNames(EroticResultActivity activity) {
 		activity.showNames();
 	}
 
-	public static void loadTexts(EroticResultActivity activity) {
+	public static void loadWuGe(EroticResultActivity activity) {
 		activity.showWuGe();
 	}
 
-	public static void loadImages(EroticResultActivity activity) {
+	public static void loadCharRows(EroticResultActivity activity) {
 		activity.fillCharRows();
 	}
 
