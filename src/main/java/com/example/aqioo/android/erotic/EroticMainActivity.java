@@ -121,18 +121,18 @@ public class EroticMainActivity extends Activity {
 	 * These static accessors let the listener classes reach private members of this activity.
 	 */
 	public static int checkInput(
-			EroticMainActivity eroticMainEroticMainActivity) {
-		return eroticMainEroticMainActivity.validateInput();
+			EroticMainActivity activity) {
+		return activity.validateInput();
 	}
 
 	public static EditText getFirstNameEdit(
-			EroticMainActivity eroticMainEroticMainActivity) {
-		return eroticMainEroticMainActivity.firstNameEdit;
+			EroticMainActivity activity) {
+		return activity.firstNameEdit;
 	}
 
 	public static EditText getLastNameEdit(
-			EroticMainActivity eroticMainEroticMainActivity) {
-		return eroticMainEroticMainActivity.lastNameEdit;
+			EroticMainActivity activity) {
+		return activity.lastNameEdit;
 	}
 
 	/**
@@ -159,13 +159,13 @@ public class EroticMainActivity extends Activity {
 	}
 
 	public static void reloadUserInfo(
-			EroticMainActivity eroticMainEroticMainActivity) {
-		eroticMainEroticMainActivity.loadUserInfo();
+			EroticMainActivity activity) {
+		activity.loadUserInfo();
 	}
 
 	public static Context getContext(
-			EroticMainActivity eroticMainEroticMainActivity) {
-		return eroticMainEroticMainActivity.context;
+			EroticMainActivity activity) {
+		return activity.context;
 	}
 
 }
