@@ -35,7 +35,7 @@ public class EroticMainActivity extends Activity {
 	private LinearSpinner sexSpinner = null;
 	private TextView getResultText = null;
 	private TextView reInputText = null;
-	private LinearLayout dateLayout;
+	private LinearLayout myDataLayout;
 	private Button setDataButton;
 
 	private Context context;
@@ -70,7 +70,7 @@ public class EroticMainActivity extends Activity {
 		sexSpinner = (LinearSpinner) findViewById(R.id.spinner_sex);
 		getResultText = (TextView) findViewById(R.id.btnGetResult);
 		reInputText = (TextView) findViewById(R.id.btnReInput);
-		dateLayout = (LinearLayout) findViewById(R.id.llt_setmydate);
+		myDataLayout = (LinearLayout) findViewById(R.id.llt_setmydate);
 		setDataButton = (Button) findViewById(R.id.set_mydata);
 	}
 
@@ -136,13 +136,13 @@ public class EroticMainActivity extends Activity {
 	}
 
 	/**
-	 * The date layout hides whenever a stored first name exists. The fields are filled only when
+	 * The my-data row hides whenever a stored first name exists. The fields are filled only when
 	 * filled is 1. Gender 1 maps to "男" and any other value maps to "女".
 	 */
 	private void loadUserInfo() {
 		UserProfile my = new DataManager().getUserInfo(context);
 		if (my != null && !TextUtils.isEmpty(my.firstName)) {
-			dateLayout.setVisibility(View.GONE);
+			myDataLayout.setVisibility(View.GONE);
 			if (my.isUsing == 1) {
 				firstNameEdit.setText(my.firstName);
 				lastNameEdit.setText(my.secondName);
