@@ -58,7 +58,7 @@ public class CharacterDao {
 	 * Any gender value other than exactly 男 selects the girl description. gender must not be null,
 	 * or equals throws.
 	 */
-	public ArticleItem queryRelation(String dirty, String gender) {
+	public ArticleItem queryRelation(String relation, String gender) {
 		ArticleItem resultObj = new ArticleItem();
 		SQLiteDatabase database = dbHelper.getWritableDatabase();
 		String field;
@@ -69,12 +69,12 @@ public class CharacterDao {
 
 		String sqlSql = "select Relation,"+field+" from  Content_Erotic  where Relation=?  Limit 1  ";
 		Cursor cursor = database.rawQuery(sqlSql,
-				new String[] { String.valueOf(dirty) });
+				new String[] { String.valueOf(relation) });
 		if (cursor.moveToNext()) {
 			resultObj.setTitle(cursor.getString(0));
 			resultObj.setBody(cursor.getString(1));
 		} else {
-			resultObj.setTitle(dirty);
+			resultObj.setTitle(relation);
 			resultObj.setBody("暂时分析不到您的姓名！");
 		}
 		cursor.close();

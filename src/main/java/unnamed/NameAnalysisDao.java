@@ -53,7 +53,7 @@ public class NameAnalysisDao {
 	/**
 	 * 获取完整姓名分析
 	 */
-	public NameAnalysis queryNameIntact(String dirty, String gender) {
+	public NameAnalysis queryNameIntact(String relation, String gender) {
 		NameAnalysis resultObj = new NameAnalysis();
 		SQLiteDatabase database = databaseHelper.getWritableDatabase();
 		String gloss = "GContent";
@@ -65,7 +65,7 @@ public class NameAnalysisDao {
 
 		String sqlSql = "select AutoID,Relation,"+gloss+",Description  from  content_IntactNameNew  where Relation=?  Limit 1  ";
 		Cursor cursor = database.rawQuery(sqlSql,
-				new String[] { String.valueOf(dirty) });
+				new String[] { String.valueOf(relation) });
 		if (cursor.moveToNext()) {
 			resultObj.setAutoId(cursor.getInt(0));
 			resultObj.setRelation(cursor.getString(1));
@@ -73,7 +73,7 @@ public class NameAnalysisDao {
 			resultObj.setDescription(cursor.getString(3));
 		} else {
 			resultObj.setAutoId(0);
-			resultObj.setRelation(dirty);
+			resultObj.setRelation(relation);
 			resultObj.setGContent("暂时分析不到您的姓名！");
 			resultObj.setDescription("");
 		}
