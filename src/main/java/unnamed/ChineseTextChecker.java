@@ -16,12 +16,12 @@ public class ChineseTextChecker
 	String regex = "[\u4e00-\u9fa5]";
 	Pattern pattern = Pattern.compile(regex);
 	Matcher matcher = pattern.matcher(text);
-	int t2 = text.length();
-	int t1 = 0;
+	int length = text.length();
+	int chineseCount = 0;
 	while ((matcher.find())) {
-	  t1++;
+	  chineseCount++;
 	}
-	if (t1 < t2) rst = false;
+	if (chineseCount < length) rst = false;
     return rst;
   }
 }
