@@ -23,13 +23,13 @@ import unnamed.DataManager;
 import unnamed.OpenMyDataFromZodiacListener;
 import unnamed.ResultReloadTask;
 import unnamed.ReturnToZodiacAction;
+import unnamed.ShowZodiacResultTask;
 import unnamed.UserProfile;
 import unnamed.ToggleVisibilityListener;
 import unnamed.ZodiacDataManager;
 import unnamed.ZodiacFortune;
 import unnamed.ZodiacNameClickListener;
 import unnamed.ZodiacPickerDialogAction;
-import unnamed.ZodiacResultDismissTask;
 
 /**
  * 生肖运势结果界面
@@ -146,9 +146,9 @@ public class ZodiacYunShiResultActivity extends Activity {
 		final Dialog dialog = CalendarDatePicker.showLoadingDialog(activityContext, R.style.LoadingDialog,
 				Gravity.CENTER, "正在查询…");
 		Handler handler = new Handler();
-		// The result is filled in by ZodiacResultDismissTask after DataManager.limit milliseconds,
+		// The result is filled in by ShowZodiacResultTask after DataManager.limit milliseconds,
 		// not right away; the loading dialog stays open until then.
-		handler.postDelayed(new ZodiacResultDismissTask(this, name, dialog), DataManager.limit);
+		handler.postDelayed(new ShowZodiacResultTask(this, name, dialog), DataManager.limit);
 	}
 
 	// 获取用户信息

@@ -7,19 +7,19 @@ import com.example.aqioo.android.zodiac.ZodiacYunShiResultActivity;
 /**
  * Shows the result for the zodiac, then dismisses the loading dialog.
  */
-public class ZodiacResultDismissTask implements Runnable
+public class ShowZodiacResultTask implements Runnable
   {
   private final String zodiac;
   private final Dialog dlg;
 	final ZodiacYunShiResultActivity activity;
       
-                public ZodiacResultDismissTask( ZodiacYunShiResultActivity activity, String str, Dialog dlg2 )
+                public ShowZodiacResultTask( ZodiacYunShiResultActivity activity, String zodiac, Dialog dialog )
                   {
                     super();
                     this.activity = activity;
         
-                    zodiac = str;
-                    dlg = dlg2;
+                    this.zodiac = zodiac;
+                    dlg = dialog;
                     
                   }
 
