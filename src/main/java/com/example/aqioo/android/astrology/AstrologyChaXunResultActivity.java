@@ -54,10 +54,10 @@ public class AstrologyChaXunResultActivity extends Activity {
 	private TextView gxText = null;
 	private ImageView gxImage = null;
 	private SomeADTextView gxShareText = null;
-	private LinearLayout luckLayout = null;
-	private TextView luckText = null;
-	private ImageView luckImage = null;
-	private SomeADTextView luckShareText = null;
+	private LinearLayout traitsLayout = null;
+	private TextView traitsText = null;
+	private ImageView traitsImage = null;
+	private SomeADTextView traitsShareText = null;
 	private LinearLayout loveLayout = null;
 	private TextView loveText = null;
 	private ImageView loveImage = null;
@@ -202,9 +202,9 @@ public class AstrologyChaXunResultActivity extends Activity {
 		gxText.setText(xzName + "个性");
 		gxShareText.setADHtml(zxitem.getBirthDay());
 		//优缺点
-		luckText.setText(xzName + "优缺点");
+		traitsText.setText(xzName + "优缺点");
 		// Each double space becomes one full-width ideographic space before the HTML is set.
-		luckShareText.setADHtml(zxitem.getBirthHour().replaceAll("  ", "　"));
+		traitsShareText.setADHtml(zxitem.getBirthHour().replaceAll("  ", "　"));
 		//爱情
 		loveText.setText(xzName + "爱情");
 		loveShareText.setADHtml(zxitem.getGender());
@@ -260,11 +260,11 @@ public class AstrologyChaXunResultActivity extends Activity {
 		gxShareText = (SomeADTextView)findViewById(R.id.txtChaxunResultGxfx);
 		gxLayout.setOnClickListener(new ToggleVisibilityListener(AstrologyChaXunResultActivity.this, gxShareText, gxImage));
 		//优缺点
-		luckLayout    = (LinearLayout) findViewById(R.id.lLayoutChaxunResultYqd);
-		luckText      = (TextView) findViewById(R.id.txtChaxunResultYqd);
-		luckImage     = (ImageView)findViewById(R.id.ivChaxunResultYqd);
-		luckShareText = (SomeADTextView)findViewById(R.id.txtChaxunResultYqdfx);
-		luckLayout.setOnClickListener(new ToggleVisibilityListener(AstrologyChaXunResultActivity.this, luckShareText, luckImage));
+		traitsLayout    = (LinearLayout) findViewById(R.id.lLayoutChaxunResultYqd);
+		traitsText      = (TextView) findViewById(R.id.txtChaxunResultYqd);
+		traitsImage     = (ImageView)findViewById(R.id.ivChaxunResultYqd);
+		traitsShareText = (SomeADTextView)findViewById(R.id.txtChaxunResultYqdfx);
+		traitsLayout.setOnClickListener(new ToggleVisibilityListener(AstrologyChaXunResultActivity.this, traitsShareText, traitsImage));
 		//爱情
 		loveLayout    = (LinearLayout) findViewById(R.id.lLayoutChaxunResultAiqing);
 		loveText      = (TextView) findViewById(R.id.txtChaxunResultAiqing);
