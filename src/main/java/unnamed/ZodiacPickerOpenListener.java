@@ -22,12 +22,12 @@ public class ZodiacPickerOpenListener implements View.OnClickListener
      * Side selector passed to each icon listener; 1 sets the nan side and any other value the nv
      * side.
      */
-    int zodiacIndex;
+    int side;
 
-    public ZodiacPickerOpenListener( ZodiacMatchActivity activity, int zodiac ) {
+    public ZodiacPickerOpenListener( ZodiacMatchActivity activity, int side ) {
         super();
         this.activity = activity;
-        zodiacIndex = zodiac;
+        this.side = side;
         
     }
 
@@ -50,17 +50,17 @@ public class ZodiacPickerOpenListener implements View.OnClickListener
         ImageView zhubtn = (ImageView) viewpicker.findViewById(R.id.iv_zhu);
         // Every icon gets an identical listener; which zodiac was chosen is read from the tapped
         // icon's content description, not set here.
-        shubtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,zodiacIndex));
-        niubtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,zodiacIndex));
-        hubtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,zodiacIndex));
-        tubtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,zodiacIndex));
-        longbtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,zodiacIndex));
-        shebtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,zodiacIndex));
-        mabtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,zodiacIndex));
-        yangbtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,zodiacIndex));
-        housbtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,zodiacIndex));
-        jibtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,zodiacIndex));
-        goubtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,zodiacIndex));
-        zhubtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,zodiacIndex));
+        shubtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,side));
+        niubtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,side));
+        hubtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,side));
+        tubtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,side));
+        longbtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,side));
+        shebtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,side));
+        mabtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,side));
+        yangbtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,side));
+        housbtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,side));
+        jibtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,side));
+        goubtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,side));
+        zhubtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,side));
       }
   }
