@@ -3,7 +3,8 @@ package unnamed;
 import com.example.aqioo.android.NameParse.NamePaseMainActivity;
 
 /**
- * Runnable that forwards to delayedInit, so that setup can be posted and run later on a handler.
+ * Runnable that forwards to refreshSavedData, so that the pre-fill can be posted and run later
+ * on a handler.
  */
 public class MainDelayedTask implements Runnable {
 	final NamePaseMainActivity activity;
