@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.view.View;
 
 import com.example.aqioo.android.zodiac.ZodiacMatchActivity;
 
@@ -12,19 +13,16 @@ class ZodiacMatchDoneTask implements Runnable
   private final Dialog dlg;
                 ZodiacMatchDoneTask( ZodiacMatchClickListener listener, Dialog dlg ) {
       super();
-      outer = listener;
+      owner = listener;
       this.dlg = dlg;
       }
   @Override
   public void run() {
-      // This instance is replaced at once by the match result.
-      ImageLink image = new ImageLink();
-      image = ZodiacMatchActivity.getManager(outer.activity).match(ZodiacMatchActivity.getNanName(outer.activity), ZodiacMatchActivity.getNvName(outer.activity));
-      // The value 8 is View.GONE, which hides the tip.
-      ZodiacMatchActivity.getTipText(outer.activity).setVisibility(8);
-      ZodiacMatchActivity.getTipOrResultText(outer.activity).setText(image.getImageUrl());
+      ZodiacMatch match = ZodiacMatchActivity.getManager(owner.activity).match(ZodiacMatchActivity.getNanName(owner.activity), ZodiacMatchActivity.getNvName(owner.activity));
+      ZodiacMatchActivity.getTipText(owner.activity).setVisibility(View.GONE);
+      ZodiacMatchActivity.getTipOrResultText(owner.activity).setText(match.getMatchResult());
       dlg.dismiss();
       }
 
-	final ZodiacMatchClickListener outer;
+	final ZodiacMatchClickListener owner;
   }

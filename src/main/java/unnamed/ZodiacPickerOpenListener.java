@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,22 +22,20 @@ public class ZodiacPickerOpenListener implements View.OnClickListener
      * Side selector passed to each icon listener; 1 sets the nan side and any other value the nv
      * side.
      */
-    int zodiacIndex;
+    int side;
 
-    public ZodiacPickerOpenListener( ZodiacMatchActivity activity, int zodiac ) {
+    public ZodiacPickerOpenListener( ZodiacMatchActivity activity, int side ) {
         super();
         this.activity = activity;
-        zodiacIndex = zodiac;
+        this.side = side;
         
     }
 
     @Override
     public void onClick( View view ) {
-        // The inflater is looked up by its system service name.
-        LayoutInflater inflater = (LayoutInflater) ZodiacMatchActivity.getOwnerContext(activity).getSystemService("layout_inflater");
+        LayoutInflater inflater = (LayoutInflater) ZodiacMatchActivity.getOwnerContext(activity).getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout viewpicker = (LinearLayout) inflater.inflate(R.layout.v_zodiac_match_dialog, null);
-        // The value 17 is Gravity.CENTER, so the dialog opens centered.
-        Dialog dialogpicker = CalendarDatePicker.showViewDialog(ZodiacMatchActivity.getOwnerContext( activity), R.style.CoreDialog, viewpicker, 0, 0, 17);
+        Dialog dialogpicker = CalendarDatePicker.showViewDialog(ZodiacMatchActivity.getOwnerContext( activity), R.style.CoreDialog, viewpicker, 0, 0, Gravity.CENTER);
         ImageView shubtn = (ImageView) viewpicker.findViewById(R.id.iv_shu);
         ImageView niubtn = (ImageView) viewpicker.findViewById(R.id.iv_niu);
         ImageView hubtn = (ImageView) viewpicker.findViewById(R.id.iv_hu);
@@ -50,17 +50,17 @@ public class ZodiacPickerOpenListener implements View.OnClickListener
         ImageView zhubtn = (ImageView) viewpicker.findViewById(R.id.iv_zhu);
         // Every icon gets an identical listener; which zodiac was chosen is read from the tapped
         // icon's content description, not set here.
-        shubtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,zodiacIndex));
-        niubtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,zodiacIndex));
-        hubtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,zodiacIndex));
-        tubtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,zodiacIndex));
-        longbtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,zodiacIndex));
-        shebtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,zodiacIndex));
-        mabtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,zodiacIndex));
-        yangbtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,zodiacIndex));
-        housbtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,zodiacIndex));
-        jibtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,zodiacIndex));
-        goubtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,zodiacIndex));
-        zhubtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,zodiacIndex));
+        shubtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,side));
+        niubtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,side));
+        hubtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,side));
+        tubtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,side));
+        longbtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,side));
+        shebtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,side));
+        mabtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,side));
+        yangbtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,side));
+        housbtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,side));
+        jibtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,side));
+        goubtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,side));
+        zhubtn.setOnClickListener(new ZodiacSelectListener(activity,dialogpicker,side));
       }
   }
