@@ -7,9 +7,9 @@ import java.util.Hashtable;
  */
 public class CacheTables {
 
-	public static Hashtable primaryTable = new Hashtable();
-	public static Hashtable secondaryTable = new Hashtable();
-	public static Hashtable tertiaryTable = new Hashtable();
-	public static Hashtable quaternaryTable = new Hashtable();
+	public static Hashtable birthdayTable = new Hashtable();
+	public static Hashtable solarTermTable = new Hashtable();
+	public static Hashtable jieRiTable = new Hashtable();
+	public static Hashtable holidayTable = new Hashtable();
 
 }

@@ -89,7 +89,7 @@ public class CalendarDao {
 	}
 
 	public void loadHolidays() {
-		if (CacheTables.quaternaryTable.size() == 0) {
+		if (CacheTables.holidayTable.size() == 0) {
 			SQLiteDatabase database = dbHelper.getWritableDatabase();
 			String sqlSql = "select MonthAndDay,HolidayName from aqioo_app_holiday ";
 			Cursor cursor = database.rawQuery(sqlSql, null);
@@ -99,7 +99,7 @@ public class CalendarDao {
 							.getColumnIndex("MonthAndDay"));
 					String holidayName = cursor.getString(cursor
 							.getColumnIndex("HolidayName"));
-					CacheTables.quaternaryTable.put(monthAndDay, holidayName);
+					CacheTables.holidayTable.put(monthAndDay, holidayName);
 				}
 
 			} catch (Exception ex1) {
@@ -178,7 +178,7 @@ public class CalendarDao {
 
 	public void loadJieRi() {
 		String key;
-		if (CacheTables.tertiaryTable.size() == 0) {
+		if (CacheTables.jieRiTable.size() == 0) {
 			SQLiteDatabase database = dbHelper.getWritableDatabase();
 			String sqlSql = "select DateValue,JieRiName from aqioo_app_JieRi ";
 			Cursor cursor = database.rawQuery(sqlSql, null);
@@ -188,7 +188,7 @@ public class CalendarDao {
 					key = cursor.getString(cursor.getColumnIndex("DateValue"));
 					String jieRiName = cursor.getString(cursor
 							.getColumnIndex("JieRiName"));
-					CacheTables.tertiaryTable.put(key, jieRiName);
+					CacheTables.jieRiTable.put(key, jieRiName);
 				}
 			} catch (Exception ex) {
 			}
@@ -203,7 +203,7 @@ public class CalendarDao {
 	 * Both terms are keyed as year-month-day without padding, for example 2020-2-4.
 	 */
 	public void loadSolarTerms() {
-		if (CacheTables.secondaryTable.size() == 0) {
+		if (CacheTables.solarTermTable.size() == 0) {
 			SQLiteDatabase database = dbHelper.getWritableDatabase();
 			String sqlSql = " select Year,Month,JieQi from  [aqioo_ChineseCalendar] ";
 			sqlSql += "group by Year,Month,jieqi ";
@@ -254,11 +254,11 @@ public class CalendarDao {
 					String iday1 = new StringBuilder(String.valueOf(iyear))
 							.append("-").append(imonth).append("-").append(
 									wimon1).toString();
-					CacheTables.secondaryTable.put(iday1, wname1);
+					CacheTables.solarTermTable.put(iday1, wname1);
 					String iday2 = new StringBuilder(String.valueOf(iyear))
 							.append("-").append(imonth).append("-").append(
 									wimon2).toString();
-					CacheTables.secondaryTable.put(iday2, wnam2);
+					CacheTables.solarTermTable.put(iday2, wnam2);
 				}
 			} catch (Exception ex) {
 			}
@@ -269,7 +269,7 @@ public class CalendarDao {
 
 	public void loadBirthdays() {
 		String key;
-		if (CacheTables.primaryTable.size() == 0) {
+		if (CacheTables.birthdayTable.size() == 0) {
 			SQLiteDatabase database = dbHelper.getWritableDatabase();
 			String sqlSql = "select Id,BirthdayName,MonthAndDay from aqioo_app_fobirthday ";
 			Cursor cursor = database.rawQuery(sqlSql, null);
@@ -279,7 +279,7 @@ public class CalendarDao {
 							.getString(cursor.getColumnIndex("MonthAndDay"));
 					String birthdayName = cursor.getString(cursor
 							.getColumnIndex("BirthdayName"));
-					CacheTables.primaryTable.put(key, birthdayName);
+					CacheTables.birthdayTable.put(key, birthdayName);
 				}
 			} catch (Exception ex) {
 			}

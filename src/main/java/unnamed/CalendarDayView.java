@@ -234,10 +234,10 @@ public class CalendarDayView extends View implements Serializable {
 		// Marked stays true if the caller passed true; otherwise the festival name and then the
 		// "M-D" key with a 1-based month are tried. For example, 5 March gives "3-5".
 		if (!this.marked) {
-			this.marked = CacheTables.quaternaryTable.containsKey(festival);
+			this.marked = CacheTables.holidayTable.containsKey(festival);
 		}
 		if (!this.marked) {
-			this.marked = CacheTables.quaternaryTable
+			this.marked = CacheTables.holidayTable
 					.containsKey((this.month + 1) + "-" + this.day);
 		}
 
@@ -262,15 +262,15 @@ public class CalendarDayView extends View implements Serializable {
 		// cell centre, which matches Align.CENTER.
 		float textX = bounds.left + ((int) this.bounds.width() >> 1)
 				- (lunarTextWidth >> 1) + lunarTextWidth / 2;
-		String todayFestival = (String) CacheTables.primaryTable.get(this.festival);
+		String todayFestival = (String) CacheTables.birthdayTable.get(this.festival);
 		String date = year + "-" + (month + 1) + "-" + day;
-		String annualFestival = (String) CacheTables.secondaryTable.get(date);
-		String holidayFestivalPath = (String) CacheTables.tertiaryTable.get(festival);
-		String holidayFestival = (String) CacheTables.tertiaryTable.get(month + 1 + "-"
+		String annualFestival = (String) CacheTables.solarTermTable.get(date);
+		String holidayFestivalPath = (String) CacheTables.jieRiTable.get(festival);
+		String holidayFestival = (String) CacheTables.jieRiTable.get(month + 1 + "-"
 				+ day);
 		boolean isHoliday = false;
-		// Label priority is primaryTable by festival, then secondaryTable by full date, then
-		// tertiaryTable by festival joined to the date entry, then tertiaryTable by date alone.
+		// Label priority is birthdayTable by festival, then solarTermTable by full date, then
+		// jieRiTable by festival joined to the date entry, then jieRiTable by date alone.
 		if (todayFestival != null) {
 			isHoliday = true;
 			lunarText = todayFestival;

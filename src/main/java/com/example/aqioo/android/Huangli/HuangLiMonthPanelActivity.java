@@ -258,17 +258,17 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
         String firstKey = calendarEntity.getNumber();
         // Up to four lookups are joined into one holiday line. A lookup that finds nothing adds
         // nothing.
-        String firstRtn = (String) CacheTables.primaryTable.get(firstKey);
+        String firstRtn = (String) CacheTables.birthdayTable.get(firstKey);
         if (firstRtn != null) jierri = firstRtn;
         String secondKey = calendarEntity.getScore() + "-" + calendarEntity.getLuckScore() + "-" + calendarEntity.getLoveScore();
-        String secondRtn = (String) CacheTables.secondaryTable.get(secondKey);
+        String secondRtn = (String) CacheTables.solarTermTable.get(secondKey);
         // A "." goes only between entries, never before the first one.
         if (secondRtn != null) jierri += ((jierri == "") ? "" : ".") + secondRtn;
-        // tertiaryTable is looked up twice: once with the same key as primaryTable and once with
+        // jieRiTable is looked up twice: once with the same key as birthdayTable and once with
         // the luck and love scores joined by "-".
-        String holidayRtn = (String) CacheTables.tertiaryTable.get(firstKey);
+        String holidayRtn = (String) CacheTables.jieRiTable.get(firstKey);
         String weekRtnKey = calendarEntity.getLuckScore() + "-" + calendarEntity.getLoveScore();
-        String weekRtn = (String) CacheTables.tertiaryTable.get(weekRtnKey);
+        String weekRtn = (String) CacheTables.jieRiTable.get(weekRtnKey);
 
         if (holidayRtn != null) jierri += ((jierri == "") ? "" : ".") + holidayRtn;
         if (weekRtn != null) jierri += ((jierri == "") ? "" : ".") + weekRtn;

@@ -127,7 +127,7 @@ public class HuangLiTodayActivity extends Activity {
     private String getDayFlag(int iy,
                                int im, int id) {
         // Saturday and Sunday ("六" and "日" from getWeekChar) skip the table checks and keep "1". A
-        // weekday is "1" only if quaternaryTable holds its converter number or its "month-day"
+        // weekday is "1" only if holidayTable holds its converter number or its "month-day"
         // key, otherwise "0".
         String result = "1";
         String keys = "";
@@ -141,7 +141,7 @@ public class HuangLiTodayActivity extends Activity {
         String wk = cld.getWeekChar();
         if (!wk.equals("日") && !wk.equals("六")) {
             // 查表判断
-            if (CacheTables.quaternaryTable.containsKey(keys)) {
+            if (CacheTables.holidayTable.containsKey(keys)) {
                 return "1";
             }
 
@@ -149,7 +149,7 @@ public class HuangLiTodayActivity extends Activity {
             // keys must use the same form.
             keys = im + "-" + id;
             // 查表判断
-            if (CacheTables.quaternaryTable.containsKey(keys)) {
+            if (CacheTables.holidayTable.containsKey(keys)) {
                 return "1";
             }
 
@@ -616,21 +616,21 @@ public class HuangLiTodayActivity extends Activity {
      */
     void bindFestival(FortuneInfo cal) {
         // Lookups run in priority order, and only the first branch that matches is used. First
-        // comes primaryTable by number, then secondaryTable by "score-luckScore-loveScore" (scores
-        // 2, 5, 1 give "2-5-1"), then tertiaryTable by number and by "luckScore-loveScore".
+        // comes birthdayTable by number, then solarTermTable by "score-luckScore-loveScore" (scores
+        // 2, 5, 1 give "2-5-1"), then jieRiTable by number and by "luckScore-loveScore".
         String d = cal.getNumber();
         // 获取农历明词
-        String ch = (String) CacheTables.primaryTable.get(d);
+        String ch = (String) CacheTables.birthdayTable.get(d);
         // 获取节日
         String ch1Key = cal.getScore() + "-"
                 + cal.getLuckScore() + "-"
                 + cal.getLoveScore();
-        String ch1 = (String) CacheTables.secondaryTable.get(ch1Key);
+        String ch1 = (String) CacheTables.solarTermTable.get(ch1Key);
         // 获取阳历明词
-        String ch2 = (String) CacheTables.tertiaryTable.get(d);
+        String ch2 = (String) CacheTables.jieRiTable.get(d);
         String ch22Key = cal.getLuckScore() + "-"
                 + cal.getLoveScore();
-        String ch22 = (String) CacheTables.tertiaryTable.get(ch22Key);
+        String ch22 = (String) CacheTables.jieRiTable.get(ch22Key);
         String jieRi = "";
         if (ch != null) {
             // 农历节日
