@@ -71,14 +71,14 @@ public class CalendarDao {
 		try {
 			while (cursor.moveToNext()) {
 				FortuneInfo tempObj = new FortuneInfo();
-				tempObj.setScore(cursor.getInt(0));
-				tempObj.setLuckScore(cursor.getInt(1));
-				tempObj.setLoveScore(cursor.getInt(2));
+				tempObj.setYear(cursor.getInt(0));
+				tempObj.setMonth(cursor.getInt(1));
+				tempObj.setDay(cursor.getInt(2));
 				// The original value, not the re-encoded one, is used for bracketing, so both must
 				// produce the same text for the brackets to appear.
-				tempObj.setSubtitle(cursor.getString(3).replace(value,
+				tempObj.setYi(cursor.getString(3).replace(value,
 						"[" + value + "]"));
-				tempObj.setContent(cursor.getString(4));
+				tempObj.setJi(cursor.getString(4));
 				tempArray.add(tempObj);
 			}
 		} catch (Exception e) {
@@ -128,19 +128,19 @@ public class CalendarDao {
 
 		try {
 			while (cursor.moveToNext()) {
-				tempObj.setScore(Integer.parseInt(year));
-				tempObj.setLuckScore(Integer.parseInt(month));
-				tempObj.setLoveScore(Integer.parseInt(day));
+				tempObj.setYear(Integer.parseInt(year));
+				tempObj.setMonth(Integer.parseInt(month));
+				tempObj.setDay(Integer.parseInt(day));
 				// 盛装到FortuneInfo里
-				tempObj.setTitle(cursor.getString(3));
-				tempObj.setSubtitle(cursor.getString(4));
-				tempObj.setContent(cursor.getString(5));
-				tempObj.setAuthor(cursor.getString(6));
-				tempObj.setSource(cursor.getString(7));
-				tempObj.setAdvice(cursor.getString(8));
-				tempObj.setLucky(cursor.getString(9));
-				tempObj.setUnlucky(cursor.getString(10));
-				tempObj.setSummary(cursor.getString(11));
+				tempObj.setGanZhi(cursor.getString(3));
+				tempObj.setYi(cursor.getString(4));
+				tempObj.setJi(cursor.getString(5));
+				tempObj.setChong(cursor.getString(6));
+				tempObj.setSha(cursor.getString(7));
+				tempObj.setZhengChong(cursor.getString(8));
+				tempObj.setTaiShen(cursor.getString(9));
+				tempObj.setJieQi(cursor.getString(10));
+				tempObj.setJieRi(cursor.getString(11));
 			}
 		} catch (Exception ex) {
 			tempObj = null;
@@ -341,18 +341,18 @@ public class CalendarDao {
 		try {
 			while (cursor.moveToNext()) {
 				FortuneInfo tempObj = new FortuneInfo();
-				tempObj.setScore(cursor.getInt(0));
-				tempObj.setLuckScore(cursor.getInt(1));
-				tempObj.setLoveScore(cursor.getInt(2));
-				tempObj.setTitle(cursor.getString(3));
-				tempObj.setSubtitle(cursor.getString(4));
-				tempObj.setContent(cursor.getString(5));
-				tempObj.setAuthor(cursor.getString(6));
-				tempObj.setSource(cursor.getString(7));
-				tempObj.setAdvice(cursor.getString(8));
-				tempObj.setLucky(cursor.getString(9));
-				tempObj.setUnlucky(cursor.getString(10));
-				tempObj.setSummary(cursor.getString(11));
+				tempObj.setYear(cursor.getInt(0));
+				tempObj.setMonth(cursor.getInt(1));
+				tempObj.setDay(cursor.getInt(2));
+				tempObj.setGanZhi(cursor.getString(3));
+				tempObj.setYi(cursor.getString(4));
+				tempObj.setJi(cursor.getString(5));
+				tempObj.setChong(cursor.getString(6));
+				tempObj.setSha(cursor.getString(7));
+				tempObj.setZhengChong(cursor.getString(8));
+				tempObj.setTaiShen(cursor.getString(9));
+				tempObj.setJieQi(cursor.getString(10));
+				tempObj.setJieRi(cursor.getString(11));
 				tempArray.add(tempObj);
 			}
 		} catch (Exception ex) {

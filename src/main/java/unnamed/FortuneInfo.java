@@ -5,29 +5,29 @@ package unnamed;
  * until null is set.
  */
 public class FortuneInfo {
-	private Integer score = 0;
+	private Integer year = 0;
 
-	private Integer luckScore = 0;
+	private Integer month = 0;
 
-	private Integer loveScore = 0;
+	private Integer day = 0;
 
-	private String title = "";
+	private String ganZhi = "";
 
-	private String subtitle = "";
+	private String yi = "";
 
-	private String content = "";
+	private String ji = "";
 
-	private String author = "";
+	private String chong = "";
 
-	private String source = "";
+	private String sha = "";
 
-	private String advice = "";
+	private String zhengChong = "";
 
-	private String lucky = "";
+	private String taiShen = "";
 
-	private String unlucky = "";
+	private String jieQi = "";
 
-	private String summary = "";
+	private String jieRi = "";
 
 	private String color = "";
 
@@ -39,96 +39,96 @@ public class FortuneInfo {
 
 	private String weekChar = "";
 
-	private String weekdayLabel = "";
+	private String constellation = "";
 
 	private String note = "";
 
-	public Integer getScore() {
-		return score;
+	public Integer getYear() {
+		return year;
 	}
 
-	public void setScore(Integer score) {
-		this.score = score;
+	public void setYear(Integer year) {
+		this.year = year;
 	}
 
-	public void setSummary(String summary) {
-		this.summary = summary;
+	public void setJieRi(String jieRi) {
+		this.jieRi = jieRi;
 	}
 
-	public Integer getLuckScore() {
-		return luckScore;
+	public Integer getMonth() {
+		return month;
 	}
 
-	public void setLuckScore(Integer luckScore) {
-		this.luckScore = luckScore;
+	public void setMonth(Integer month) {
+		this.month = month;
 	}
 
-	public void setTitle(String title) {
-		this.title = title;
+	public void setGanZhi(String ganZhi) {
+		this.ganZhi = ganZhi;
 	}
 
-	public Integer getLoveScore() {
-		return loveScore;
+	public Integer getDay() {
+		return day;
 	}
 
-	public void setLoveScore(Integer loveScore) {
-		this.loveScore = loveScore;
+	public void setDay(Integer day) {
+		this.day = day;
 	}
 
-	public void setSubtitle(String subtitle) {
-		this.subtitle = subtitle;
+	public void setYi(String yi) {
+		this.yi = yi;
 	}
 
-	public String getTitle() {
-		return title;
+	public String getGanZhi() {
+		return ganZhi;
 	}
 
-	public void setContent(String content) {
-		this.content = content;
+	public void setJi(String ji) {
+		this.ji = ji;
 	}
 
-	public String getSubtitle() {
-		return subtitle;
+	public String getYi() {
+		return yi;
 	}
 
-	public void setAuthor(String author) {
-		this.author = author;
+	public void setChong(String chong) {
+		this.chong = chong;
 	}
 
-	public String getContent() {
-		return content;
+	public String getJi() {
+		return ji;
 	}
 
-	public void setSource(String source) {
-		this.source = source;
+	public void setSha(String sha) {
+		this.sha = sha;
 	}
 
-	public String getSource() {
-		return source;
+	public String getSha() {
+		return sha;
 	}
 
-	public void setAdvice(String advice) {
-		this.advice = advice;
+	public void setZhengChong(String zhengChong) {
+		this.zhengChong = zhengChong;
 	}
 
-	public String getAdvice() {
-		return advice;
+	public String getZhengChong() {
+		return zhengChong;
 	}
 
-	public void setLucky(String lucky) {
-		this.lucky = lucky;
+	public void setTaiShen(String taiShen) {
+		this.taiShen = taiShen;
 	}
 
-	public String getLucky() {
-		return lucky;
+	public String getTaiShen() {
+		return taiShen;
 	}
 
-	public void setUnlucky(String unlucky) {
-		this.unlucky = unlucky;
+	public void setJieQi(String jieQi) {
+		this.jieQi = jieQi;
 	}
 
-	public String getUnlucky() {
-		return unlucky;
+	public String getJieQi() {
+		return jieQi;
 	}
 
 	public void setNumber(String number) {
@@ -182,12 +182,12 @@ public class FortuneInfo {
 		return sDay;
 	}
 
-	public void setWeekdayLabel(String weekdayLabel) {
-		this.weekdayLabel = weekdayLabel;
+	public void setConstellation(String constellation) {
+		this.constellation = constellation;
 	}
 
-	public String getWeekdayLabel() {
-		return weekdayLabel;
+	public String getConstellation() {
+		return constellation;
 	}
 
 	public void setNote(String note) {

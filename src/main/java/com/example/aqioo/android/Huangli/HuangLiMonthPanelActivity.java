@@ -248,7 +248,7 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
         currentAlmanac.setRemark(wnlCalendar.getRemark());
         currentAlmanac.setTips(wnlCalendar.getTips());
         currentAlmanac.setWeekChar(wnlCalendar.getWeekChar());
-        currentAlmanac.setWeekdayLabel(wnlCalendar.getConstellation());
+        currentAlmanac.setConstellation(wnlCalendar.getConstellation());
         currentAlmanac.setNote(wnlCalendar.getNote());
         this.showAlmanac(currentAlmanac);
     }
@@ -260,14 +260,14 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
         // nothing.
         String firstRtn = (String) CacheTables.birthdayTable.get(firstKey);
         if (firstRtn != null) jierri = firstRtn;
-        String secondKey = calendarEntity.getScore() + "-" + calendarEntity.getLuckScore() + "-" + calendarEntity.getLoveScore();
+        String secondKey = calendarEntity.getYear() + "-" + calendarEntity.getMonth() + "-" + calendarEntity.getDay();
         String secondRtn = (String) CacheTables.solarTermTable.get(secondKey);
         // A "." goes only between entries, never before the first one.
         if (secondRtn != null) jierri += ((jierri == "") ? "" : ".") + secondRtn;
         // jieRiTable is looked up twice: once with the same key as birthdayTable and once with
-        // the luck and love scores joined by "-".
+        // the month and day joined by "-".
         String holidayRtn = (String) CacheTables.jieRiTable.get(firstKey);
-        String weekRtnKey = calendarEntity.getLuckScore() + "-" + calendarEntity.getLoveScore();
+        String weekRtnKey = calendarEntity.getMonth() + "-" + calendarEntity.getDay();
         String weekRtn = (String) CacheTables.jieRiTable.get(weekRtnKey);
 
         if (holidayRtn != null) jierri += ((jierri == "") ? "" : ".") + holidayRtn;
@@ -281,11 +281,11 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
         }
         jieRiView.setText(jierri);
         nongLiView.setText("农历" + calendarEntity.getNumber());
-        nongLiDateView.setText(calendarEntity.getTitle());
-        astroView.setText(calendarEntity.getWeekdayLabel() + "座");
+        nongLiDateView.setText(calendarEntity.getGanZhi());
+        astroView.setText(calendarEntity.getConstellation() + "座");
         weekView.setText("第" + calendarEntity.getTips() + "周");
-        yiView.setText(calendarEntity.getSubtitle());
-        jiView.setText(calendarEntity.getContent());
+        yiView.setText(calendarEntity.getYi());
+        jiView.setText(calendarEntity.getJi());
     }
     private List queryMonthList(){
         List<FortuneInfo> monthList =new ArrayList<FortuneInfo>();

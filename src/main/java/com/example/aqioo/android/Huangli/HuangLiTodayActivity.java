@@ -171,7 +171,7 @@ public class HuangLiTodayActivity extends Activity {
         this.jieRiView = (TextView) findViewById(R.id.textViewJieRi); // 节日
         this.thisMonthJieRiView = (TextView) findViewById(R.id.textViewThisMonthJieRi); // 本月节日
         // Cleared here. Only showMonthJieRi fills it, and only when the day has a non-empty
-        // getUnlucky().
+        // getJieQi().
         this.thisMonthJieRiView.setText(""); // 默认不显示本月节日
         this.weekEView = (TextView) findViewById(R.id.textViewWeek_e); // 星期英文
         this.weekCView = (TextView) findViewById(R.id.textViewWeek_c); // 星期中文
@@ -245,10 +245,10 @@ public class HuangLiTodayActivity extends Activity {
     }
 
     private void showMonthJieRi(FortuneInfo fortuneInfo) {
-        // Puts getLuckScore()+"月" before the text and before each item after a "；". With score 5
+        // Puts getMonth()+"月" before the text and before each item after a "；". With month 5
         // and "A；B" this gives "5月A；5月B".
-        String jt = fortuneInfo.getLuckScore() + "月"
-                + fortuneInfo.getUnlucky().toString().trim().replace("；", "；" + fortuneInfo.getLuckScore() + "月");
+        String jt = fortuneInfo.getMonth() + "月"
+                + fortuneInfo.getJieQi().trim().replace("；", "；" + fortuneInfo.getMonth() + "月");
         this.thisMonthJieRiView.setText(jt);
     }
 
@@ -272,12 +272,12 @@ public class HuangLiTodayActivity extends Activity {
         almanacDay.setRemark(cld.getRemark());
         almanacDay.setTips(cld.getTips());
         almanacDay.setWeekChar(cld.getWeekChar());
-        almanacDay.setWeekdayLabel(cld.getConstellation());
+        almanacDay.setConstellation(cld.getConstellation());
         almanacDay.setNote(cld.getNote());
 
         // The title is split on "/" to pick out the part that is passed to getZodiac.
-        String[] title = almanacDay.getTitle().toString().split("/");
-        this.nongLiYmdView.setText(almanacDay.getTitle()); // 农历公历
+        String[] title = almanacDay.getGanZhi().split("/");
+        this.nongLiYmdView.setText(almanacDay.getGanZhi()); // 农历公历
         // year sx 生肖
         if (title.length > 2) {
             String sx = cld.getZodiac(title[2]);
@@ -360,7 +360,7 @@ public class HuangLiTodayActivity extends Activity {
         this.loadData();
         try {
             this.yearMonthView.setText(this.year + "年" + this.month + "月"); // 年月显示
-            this.astroView.setText(almanacDay.getWeekdayLabel() + "座"); // 星座显示
+            this.astroView.setText(almanacDay.getConstellation() + "座"); // 星座显示
             this.weekView
                     .setText("第" + almanacDay.getTips() + "周"); // 第几周显示
             this.setDayImages(this.day + ""); // 天数图片显示
@@ -369,19 +369,19 @@ public class HuangLiTodayActivity extends Activity {
 
             // Both null and empty skip the monthly festival text, so the view keeps the blank set
             // in bindViews.
-            if (almanacDay.getUnlucky() != null && !"".equals(almanacDay.getUnlucky())) {
+            if (almanacDay.getJieQi() != null && !"".equals(almanacDay.getJieQi())) {
                 showMonthJieRi(almanacDay);
             }
 
             this.weekEView.setText(almanacDay.getWeekdayName()); // 星期英文显示
             this.weekCView.setText("星期" + almanacDay.getWeekChar()); // 星期中文显示
-            this.bindYi(almanacDay.getSubtitle()); // 宜显示
-            this.bindJi(almanacDay.getContent()); // 忌显示
-            this.taiShenView.setText(almanacDay.getLucky());
+            this.bindYi(almanacDay.getYi()); // 宜显示
+            this.bindJi(almanacDay.getJi()); // 忌显示
+            this.taiShenView.setText(almanacDay.getTaiShen());
 
-            this.zhengChongView.setText(almanacDay.getAdvice());
+            this.zhengChongView.setText(almanacDay.getZhengChong());
 
-            this.shaFangView.setText(almanacDay.getSource());
+            this.shaFangView.setText(almanacDay.getSha());
         } catch (Exception e) {
             Log.e("bindData", e.getStackTrace().toString());
         }
@@ -616,20 +616,20 @@ public class HuangLiTodayActivity extends Activity {
      */
     void bindFestival(FortuneInfo cal) {
         // Lookups run in priority order, and only the first branch that matches is used. First
-        // comes birthdayTable by number, then solarTermTable by "score-luckScore-loveScore" (scores
-        // 2, 5, 1 give "2-5-1"), then jieRiTable by number and by "luckScore-loveScore".
+        // comes birthdayTable by number, then solarTermTable by "year-month-day" (values
+        // 2, 5, 1 give "2-5-1"), then jieRiTable by number and by "month-day".
         String d = cal.getNumber();
         // 获取农历明词
         String ch = (String) CacheTables.birthdayTable.get(d);
         // 获取节日
-        String ch1Key = cal.getScore() + "-"
-                + cal.getLuckScore() + "-"
-                + cal.getLoveScore();
+        String ch1Key = cal.getYear() + "-"
+                + cal.getMonth() + "-"
+                + cal.getDay();
         String ch1 = (String) CacheTables.solarTermTable.get(ch1Key);
         // 获取阳历明词
         String ch2 = (String) CacheTables.jieRiTable.get(d);
-        String ch22Key = cal.getLuckScore() + "-"
-                + cal.getLoveScore();
+        String ch22Key = cal.getMonth() + "-"
+                + cal.getDay();
         String ch22 = (String) CacheTables.jieRiTable.get(ch22Key);
         String jieRi = "";
         if (ch != null) {

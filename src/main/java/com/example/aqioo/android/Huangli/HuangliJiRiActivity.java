@@ -111,28 +111,28 @@ public class HuangliJiRiActivity extends Activity {
 			
 			// These three values are treated as solar year, month and day, the same way the
 			// "txtYmd" label below uses them.
-			calendar = LunarConverter.getCalendar(fortuneInfo.getScore(),fortuneInfo.getLuckScore(),fortuneInfo.getLoveScore());
-			LunarConverter lunarConverter = new LunarConverter(calendar,fortuneInfo.getScore(),fortuneInfo.getLuckScore(),fortuneInfo.getLoveScore());	
+			calendar = LunarConverter.getCalendar(fortuneInfo.getYear(),fortuneInfo.getMonth(),fortuneInfo.getDay());
+			LunarConverter lunarConverter = new LunarConverter(calendar,fortuneInfo.getYear(),fortuneInfo.getMonth(),fortuneInfo.getDay());	
 			
 			fortuneInfo.setNumber(lunarConverter.getNumber());
 			fortuneInfo.setRemark(lunarConverter.getRemark());
 			fortuneInfo.setTips(lunarConverter.getTips());
 			fortuneInfo.setWeekChar(lunarConverter.getWeekChar());
-			fortuneInfo.setWeekdayLabel(lunarConverter.getConstellation());
+			fortuneInfo.setConstellation(lunarConverter.getConstellation());
 			fortuneInfo.setNote(lunarConverter.getNote());
 			fortuneInfo.setNumber(lunarConverter.getNumber());
 			fortuneInfo.setRemark(lunarConverter.getRemark());
 			fortuneInfo.setTips(lunarConverter.getTips());
 			fortuneInfo.setWeekChar(lunarConverter.getWeekChar());
-			fortuneInfo.setWeekdayLabel(lunarConverter.getConstellation());
+			fortuneInfo.setConstellation(lunarConverter.getConstellation());
 			fortuneInfo.setNote(lunarConverter.getNote());
 			
 			// The keys must match the from-array in setupListView, or the row fields stay blank.
 			item = new HashMap();
-			item.put("txtYmd", fortuneInfo.getScore() + "年"  + fortuneInfo.getLuckScore() + "月" + fortuneInfo.getLoveScore() + "日" );
+			item.put("txtYmd", fortuneInfo.getYear() + "年"  + fortuneInfo.getMonth() + "月" + fortuneInfo.getDay() + "日" );
 			item.put("txtHlMd", "农历" + " " + fortuneInfo.getNumber());
-			item.put("txtYi", fortuneInfo.getSubtitle() );
-			item.put("txtJi", fortuneInfo.getContent());
+			item.put("txtYi", fortuneInfo.getYi() );
+			item.put("txtJi", fortuneInfo.getJi());
 			items.add(item);
 		}
 		
