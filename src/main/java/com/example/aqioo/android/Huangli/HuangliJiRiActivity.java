@@ -56,7 +56,7 @@ public class HuangliJiRiActivity extends Activity {
 	
 	private TextView resultView = null;
 	
-	private void bindLndices() {
+	private void setListeners() {
 		HuangliHead.setRiLiChooseClickListener((HuangliHead) findViewById(R.id.huangliHead), new RiLiChooseClickListener(HuangliJiRiActivity.this));
 	}
 	
@@ -156,7 +156,7 @@ public class HuangliJiRiActivity extends Activity {
 		// uses both, and items must exist before setupListView hands them to the adapter.
 		parseIntent();
 		findResultView();
-		bindLndices();
+		setListeners();
 		loadJiriItems();
 		setupListView();
 	}
