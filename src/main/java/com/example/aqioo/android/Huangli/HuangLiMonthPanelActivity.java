@@ -127,13 +127,13 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
      */
     public void scrollToDate(int year, int month) {
         //计算相差多少个月。
-        int startYear = DataManager.monthsBetween(this.year, this.month + 1, year, month);//startMonth
+        int monthDiff = DataManager.monthsBetween(this.year, this.month + 1, year, month);
         // The month difference is added to centerPage because centerPage is the opening month.
         // this.month is 0-based, so it gets +1 before the comparison, while the month argument is
         // passed in as given. For example, opening in March (this.month 2) and choosing May gives
         // a two-month difference and page 25002, if the difference counts forward from the first
         // date.
-        int current = this.centerPage + startYear;
+        int current = this.centerPage + monthDiff;
         mainViewPager.setCurrentItem(current, false);
     }
     /**
