@@ -31,7 +31,7 @@ public class DayClickHandler implements DayItemClickListener {
 			view.setSelected(true);
 
 			HuangLiMonthActivity.getSelectedDayCell(activity);
-			HuangLiMonthActivity.dataProvider.onDateSelected(activity.selectedYear, activity.selectedMonth, activity.selectedDay);
+			HuangLiMonthActivity.dateSelectedListener.onDateSelected(activity.selectedYear, activity.selectedMonth, activity.selectedDay);
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class HuangLiMonthActivity extends Activity {
 	 * Static: the most recently created or resumed month panel registers itself here and gets
 	 * every date tapped on any page (month 0-based).
 	 */
-	public static OnDateSelectedListener dataProvider;
+	public static OnDateSelectedListener dateSelectedListener;
 
 	// 选中的日期, month 0-based; 0 until a day is tapped
 	public int selectedYear = 0;
@@ -55,8 +55,8 @@ public class HuangLiMonthActivity extends Activity {
 	private Calendar selectedCalendar = Calendar.getInstance();
 	private ArrayList<CalendarDayView> dayCells = new ArrayList<CalendarDayView>();
 
-	public static void setDataProvider(OnDateSelectedListener listener) {
-		dataProvider = listener;
+	public static void setDateSelectedListener(OnDateSelectedListener listener) {
+		dateSelectedListener = listener;
 	}
 
 	public static Calendar getTodayCalendar(HuangLiMonthActivity activity) {

@@ -321,14 +321,14 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
         upMonthView.setOnClickListener(new MonthStepClickListener(this, 1));//上一月
         downMonthView.setOnClickListener(new MonthStepClickListener(this, 2));//下一月
         nongLiLayout.setOnClickListener(nongLiClickListener);
-        // The provider is registered in a static slot of HuangLiMonthActivity, so the most
+        // The listener is registered in a static slot of HuangLiMonthActivity, so the most
         // recently created or resumed panel is the one that receives date selections.
-        HuangLiMonthActivity.setDataProvider(new PanelDateSelectListener(this));
+        HuangLiMonthActivity.setDateSelectedListener(new PanelDateSelectListener(this));
     }
     @Override
     protected void onResume() {
         super.onResume();
-        HuangLiMonthActivity.setDataProvider(new PanelDateSelectListener(this));
+        HuangLiMonthActivity.setDateSelectedListener(new PanelDateSelectListener(this));
     }
     private void initPager() {
         year = calendar.get(Calendar.YEAR);
