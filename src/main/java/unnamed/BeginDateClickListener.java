@@ -19,11 +19,11 @@ public class BeginDateClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// Caches the dialog in the activity's Yi slot; later clicks reuse it with show() and the
+		// Caches the dialog in the panel's begin-date slot; later clicks reuse it with show() and the
 		// callback bound first.
-		if (HuangLiMonthPanelActivity.getYiDialog(activity) == null) {
+		if (HuangLiMonthPanelActivity.getBeginDateDialog(activity) == null) {
             CalendarDatePicker calendarDatePicker = new CalendarDatePicker();
-            HuangLiMonthPanelActivity.setYiDialog(
+            HuangLiMonthPanelActivity.setBeginDateDialog(
                     activity,
                     calendarDatePicker.showDateDialog(HuangLiMonthPanelActivity
                                     .getContext(activity),
@@ -31,7 +31,7 @@ public class BeginDateClickListener implements View.OnClickListener {
             );
 
 		} else {
-			HuangLiMonthPanelActivity.getYiDialog(activity).show();
+			HuangLiMonthPanelActivity.getBeginDateDialog(activity).show();
 		}
 
 	}

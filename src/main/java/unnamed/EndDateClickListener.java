@@ -19,11 +19,11 @@ public class EndDateClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// Caches the dialog in the activity's Ji slot; later clicks reuse it with show() and the
+		// Caches the dialog in the panel's end-date slot; later clicks reuse it with show() and the
 		// callback bound first.
-		if (HuangLiMonthPanelActivity.getJiDialog(activity) == null) {
+		if (HuangLiMonthPanelActivity.getEndDateDialog(activity) == null) {
             CalendarDatePicker calendarDatePicker = new CalendarDatePicker();
-            HuangLiMonthPanelActivity.setJiDialog(
+            HuangLiMonthPanelActivity.setEndDateDialog(
                     activity,
                     calendarDatePicker.showDateDialog(HuangLiMonthPanelActivity
                                     .getContext(activity),
@@ -31,7 +31,7 @@ public class EndDateClickListener implements View.OnClickListener {
             );
 
 		} else {
-			HuangLiMonthPanelActivity.getJiDialog(activity).show();
+			HuangLiMonthPanelActivity.getEndDateDialog(activity).show();
 		}
 
 	}

@@ -50,8 +50,8 @@ public class JiriDialogClickListener implements View.OnClickListener {
 		// change them.
 		activity.fillDateRange(txtBeginDate, txtEndDate);
 		// The date dialogs cached on the panel write into this dialog's views, so new ones are made.
-		HuangLiMonthPanelActivity.setYiDialog(activity, null);
-		HuangLiMonthPanelActivity.setJiDialog(activity, null);
+		HuangLiMonthPanelActivity.setBeginDateDialog(activity, null);
+		HuangLiMonthPanelActivity.setEndDateDialog(activity, null);
 		// One action class serves three roles, told apart by which arguments are non-null: the
 		// picker row, confirm (the text views) and cancel (the dialog).
 		lLayoutJiri.setOnClickListener(new JiriDialogActionListener(activity,

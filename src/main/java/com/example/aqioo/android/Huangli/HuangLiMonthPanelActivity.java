@@ -63,8 +63,8 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
     private LinearLayout nongLiLayout;
 
     private Dialog dateDialog;
-    private Dialog yiDialog;
-    private Dialog jiDialog;
+    private Dialog beginDateDialog;
+    private Dialog endDateDialog;
 
     private int selectedPosition;
     private String selectedDate;
@@ -361,17 +361,17 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
     public static String getSelectedDate(HuangLiMonthPanelActivity panelActivity){
         return panelActivity.selectedDate;
     }
-    public static void setJiDialog(HuangLiMonthPanelActivity panelActivity,Dialog dialog){
-        panelActivity.jiDialog=dialog;
+    public static void setEndDateDialog(HuangLiMonthPanelActivity panelActivity,Dialog dialog){
+        panelActivity.endDateDialog=dialog;
     }
-    public static Dialog getJiDialog(HuangLiMonthPanelActivity panelActivity){
-        return panelActivity.jiDialog;
+    public static Dialog getEndDateDialog(HuangLiMonthPanelActivity panelActivity){
+        return panelActivity.endDateDialog;
     }
-    public static void setYiDialog(HuangLiMonthPanelActivity panelActivity,Dialog dialog){
-        panelActivity.yiDialog=dialog;
+    public static void setBeginDateDialog(HuangLiMonthPanelActivity panelActivity,Dialog dialog){
+        panelActivity.beginDateDialog=dialog;
     }
-    public static Dialog getYiDialog(HuangLiMonthPanelActivity panelActivity){
-        return panelActivity.yiDialog;
+    public static Dialog getBeginDateDialog(HuangLiMonthPanelActivity panelActivity){
+        return panelActivity.beginDateDialog;
     }
     public static void setDateDialog(HuangLiMonthPanelActivity panelActivity,Dialog dialog){
         panelActivity.dateDialog=dialog;
