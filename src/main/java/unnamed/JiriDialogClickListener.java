@@ -24,27 +24,27 @@ public class JiriDialogClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Inflates the pick-a-lucky-day layout with no parent, then shows it in a dialog before
 		// wiring up its child views.
-		LinearLayout oneMeth = (LinearLayout) ((LayoutInflater) HuangLiMonthPanelActivity
+		LinearLayout dialogView = (LinearLayout) ((LayoutInflater) HuangLiMonthPanelActivity
 				.getContext(activity)
                         .getSystemService("layout_inflater"))
 				.inflate(R.layout.v_huangli_chose_jiri, null);
 		Dialog dialog = CalendarDatePicker.showViewDialog(
                 HuangLiMonthPanelActivity.getContext(activity),
-				R.style.CoreDialog, oneMeth, 0, 0, 17);
-		LinearLayout lLayoutJiri = (LinearLayout) oneMeth
+				R.style.CoreDialog, dialogView, 0, 0, 17);
+		LinearLayout lLayoutJiri = (LinearLayout) dialogView
 				.findViewById(R.id.lLayoutJiri);
-		TextView txtJiri = (TextView) oneMeth.findViewById(R.id.txtJiri);
-		LinearLayout lLayoutBeginDate = (LinearLayout) oneMeth
+		TextView txtJiri = (TextView) dialogView.findViewById(R.id.txtJiri);
+		LinearLayout lLayoutBeginDate = (LinearLayout) dialogView
 				.findViewById(R.id.lLayoutBeginDate);
-		TextView txtBeginDate = (TextView) oneMeth
+		TextView txtBeginDate = (TextView) dialogView
 				.findViewById(R.id.txtBeginDate);
-		LinearLayout lLayoutEndDate = (LinearLayout) oneMeth
+		LinearLayout lLayoutEndDate = (LinearLayout) dialogView
 				.findViewById(R.id.lLayoutEndDate);
-		TextView txtEndDate = (TextView) oneMeth
+		TextView txtEndDate = (TextView) dialogView
 				.findViewById(R.id.txtEndDate);
-		TextView btnConfirm = (TextView) oneMeth
+		TextView btnConfirm = (TextView) dialogView
 				.findViewById(R.id.txtConfirm);
-		TextView btnCancel = (TextView) oneMeth
+		TextView btnCancel = (TextView) dialogView
 				.findViewById(R.id.txtCancel);
 		// Fills the begin and end text views with the default range before the listeners can
 		// change them.
