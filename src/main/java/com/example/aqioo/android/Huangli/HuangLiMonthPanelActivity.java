@@ -22,6 +22,7 @@ import unnamed.CacheTables;
 import unnamed.CalendarDao;
 import unnamed.DataManager;
 import unnamed.FortuneInfo;
+import unnamed.GoToDayPanelListener;
 import unnamed.GoToTodayPageListener;
 import unnamed.JiriDialogClickListener;
 import unnamed.LunarConverter;
@@ -31,7 +32,6 @@ import unnamed.MonthPickerClickListener;
 import unnamed.MonthStepClickListener;
 import unnamed.PanelDateSelectListener;
 import unnamed.ProfileCheckClickListener;
-import unnamed.TodayButtonClickListener;
 import unnamed.YearPickerClickListener;
 
 public class HuangLiMonthPanelActivity extends ActivityGroup {
@@ -91,7 +91,7 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
     public int stepResetMonth = 3;
     private CalendarDao almanacRepository;
     View.OnClickListener yunShiClickListener = new ProfileCheckClickListener(this);
-    View.OnClickListener nongLiClickListener = new TodayButtonClickListener(this);
+    View.OnClickListener nongLiClickListener = new GoToDayPanelListener(this);
     View.OnClickListener chooseDateClickListener = new GoToTodayPageListener(this);
     View.OnClickListener buttonClickListener = new YearPickerClickListener(this);
     View.OnClickListener yearMonthClickListener = new MonthPickerClickListener(this);

@@ -9,9 +9,9 @@ import com.example.aqioo.android.Huangli.HuangLiTodayPanelActivity;
 /*
  * Note: 打开当前所选日期的黄历详情页;
  */
-public class TodayButtonClickListener implements View.OnClickListener {
+public class GoToDayPanelListener implements View.OnClickListener {
 	final HuangLiMonthPanelActivity activity;
-	public TodayButtonClickListener(HuangLiMonthPanelActivity huangLiMonthPanelActivity) {
+	public GoToDayPanelListener(HuangLiMonthPanelActivity huangLiMonthPanelActivity) {
 		activity = huangLiMonthPanelActivity;
 	}
 
