@@ -620,34 +620,34 @@ public class HuangLiTodayActivity extends Activity {
         // 2, 5, 1 give "2-5-1"), then jieRiTable by number and by "month-day".
         String d = cal.getNumber();
         // 获取农历明词
-        String ch = (String) CacheTables.birthdayTable.get(d);
+        String birthday = (String) CacheTables.birthdayTable.get(d);
         // 获取节日
-        String ch1Key = cal.getYear() + "-"
+        String solarTermKey = cal.getYear() + "-"
                 + cal.getMonth() + "-"
                 + cal.getDay();
-        String ch1 = (String) CacheTables.solarTermTable.get(ch1Key);
+        String solarTerm = (String) CacheTables.solarTermTable.get(solarTermKey);
         // 获取阳历明词
-        String ch2 = (String) CacheTables.jieRiTable.get(d);
-        String ch22Key = cal.getMonth() + "-"
+        String lunarJieRi = (String) CacheTables.jieRiTable.get(d);
+        String solarJieRiKey = cal.getMonth() + "-"
                 + cal.getDay();
-        String ch22 = (String) CacheTables.jieRiTable.get(ch22Key);
+        String solarJieRi = (String) CacheTables.jieRiTable.get(solarJieRiKey);
         String jieRi = "";
-        if (ch != null) {
+        if (birthday != null) {
             // 农历节日
-            setJieRi(d, ch);
-            jieRi = ch;
-        } else if (ch1 != null) {
+            setJieRi(d, birthday);
+            jieRi = birthday;
+        } else if (solarTerm != null) {
             jieRi = jieRi + (jieRi == "" ? "" : ".");
-            jieRi = jieRi + ch1;
-        } else if (ch2 != null || ch22 != null) {
-            if (ch2 != null) {
+            jieRi = jieRi + solarTerm;
+        } else if (lunarJieRi != null || solarJieRi != null) {
+            if (lunarJieRi != null) {
                 jieRi = jieRi + (jieRi == "" ? "" : ".");
-                jieRi = jieRi + ch2;
+                jieRi = jieRi + lunarJieRi;
             }
 
-            if (ch22 != null) {
+            if (solarJieRi != null) {
                 jieRi = jieRi + (jieRi == "" ? "" : ".");
-                jieRi = jieRi + ch22;
+                jieRi = jieRi + solarJieRi;
             }
         }
 
