@@ -255,23 +255,23 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
 
     private void showAlmanac(FortuneInfo calendarEntity) {
         String jierri = "";
-        String firstKey = calendarEntity.getNumber();
+        String lunarKey = calendarEntity.getNumber();
         // Up to four lookups are joined into one holiday line. A lookup that finds nothing adds
         // nothing.
-        String firstRtn = (String) CacheTables.birthdayTable.get(firstKey);
-        if (firstRtn != null) jierri = firstRtn;
-        String secondKey = calendarEntity.getYear() + "-" + calendarEntity.getMonth() + "-" + calendarEntity.getDay();
-        String secondRtn = (String) CacheTables.solarTermTable.get(secondKey);
+        String birthday = (String) CacheTables.birthdayTable.get(lunarKey);
+        if (birthday != null) jierri = birthday;
+        String solarTermKey = calendarEntity.getYear() + "-" + calendarEntity.getMonth() + "-" + calendarEntity.getDay();
+        String solarTerm = (String) CacheTables.solarTermTable.get(solarTermKey);
         // A "." goes only between entries, never before the first one.
-        if (secondRtn != null) jierri += ((jierri == "") ? "" : ".") + secondRtn;
+        if (solarTerm != null) jierri += ((jierri == "") ? "" : ".") + solarTerm;
         // jieRiTable is looked up twice: once with the same key as birthdayTable and once with
         // the month and day joined by "-".
-        String holidayRtn = (String) CacheTables.jieRiTable.get(firstKey);
-        String weekRtnKey = calendarEntity.getMonth() + "-" + calendarEntity.getDay();
-        String weekRtn = (String) CacheTables.jieRiTable.get(weekRtnKey);
+        String lunarJieRi = (String) CacheTables.jieRiTable.get(lunarKey);
+        String solarJieRiKey = calendarEntity.getMonth() + "-" + calendarEntity.getDay();
+        String solarJieRi = (String) CacheTables.jieRiTable.get(solarJieRiKey);
 
-        if (holidayRtn != null) jierri += ((jierri == "") ? "" : ".") + holidayRtn;
-        if (weekRtn != null) jierri += ((jierri == "") ? "" : ".") + weekRtn;
+        if (lunarJieRi != null) jierri += ((jierri == "") ? "" : ".") + lunarJieRi;
+        if (solarJieRi != null) jierri += ((jierri == "") ? "" : ".") + solarJieRi;
         // The holiday line is hidden when no lookup matched, so the layout does not keep an empty
         // row.
         if (jierri.length() == 0) {
