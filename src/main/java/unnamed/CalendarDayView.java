@@ -262,30 +262,30 @@ public class CalendarDayView extends View implements Serializable {
 		// cell centre, which matches Align.CENTER.
 		float textX = bounds.left + ((int) this.bounds.width() >> 1)
 				- (lunarTextWidth >> 1) + lunarTextWidth / 2;
-		String todayFestival = (String) CacheTables.birthdayTable.get(this.festival);
+		String birthday = (String) CacheTables.birthdayTable.get(this.festival);
 		String date = year + "-" + (month + 1) + "-" + day;
-		String annualFestival = (String) CacheTables.solarTermTable.get(date);
-		String holidayFestivalPath = (String) CacheTables.jieRiTable.get(festival);
-		String holidayFestival = (String) CacheTables.jieRiTable.get(month + 1 + "-"
+		String solarTerm = (String) CacheTables.solarTermTable.get(date);
+		String lunarJieRi = (String) CacheTables.jieRiTable.get(festival);
+		String solarJieRi = (String) CacheTables.jieRiTable.get(month + 1 + "-"
 				+ day);
 		boolean isHoliday = false;
 		// Label priority is birthdayTable by festival, then solarTermTable by full date, then
 		// jieRiTable by festival joined to the date entry, then jieRiTable by date alone.
-		if (todayFestival != null) {
+		if (birthday != null) {
 			isHoliday = true;
-			lunarText = todayFestival;
-		} else if (annualFestival != null) {
+			lunarText = birthday;
+		} else if (solarTerm != null) {
 			isHoliday = true;
-			lunarText = annualFestival;
-		} else if (holidayFestivalPath != null) {
+			lunarText = solarTerm;
+		} else if (lunarJieRi != null) {
 			isHoliday = true;
-			lunarText = holidayFestivalPath;
-			if (holidayFestival != null) {
-				lunarText = holidayFestivalPath + "." + holidayFestival;
+			lunarText = lunarJieRi;
+			if (solarJieRi != null) {
+				lunarText = lunarJieRi + "." + solarJieRi;
 			}
-		} else if (holidayFestival != null) {
+		} else if (solarJieRi != null) {
 			isHoliday = true;
-			lunarText = holidayFestival;
+			lunarText = solarJieRi;
 		} else {
 			isHoliday = false;
 		}
