@@ -81,8 +81,8 @@ public class HuangLiTodayPanelActivity extends ActivityGroup {
 	 * 滚动页面
 	 */
 	void setupPager() {
-		DayPagerAdapter adaper = new DayPagerAdapter(this);
-		viewPager.setAdapter(adaper);
+		DayPagerAdapter adapter = new DayPagerAdapter(this);
+		viewPager.setAdapter(adapter);
 		viewPager.setOnPageChangeListener(new DayPageChangeListener(this));
 		// 滑动到参数指定的页面
 		this.scrollToDate(this.selectedYear, this.selectedMonth, this.selectedDay);
@@ -90,9 +90,9 @@ public class HuangLiTodayPanelActivity extends ActivityGroup {
 	
 	public void scrollToDate(int iyear, int imonth, int iday){
 		// The offset for the date is added to centerPage. An offset of -3 gives page 249997.
-		int toDayUnit = DataManager.daysFromToday(iyear, imonth, iday);
+		int dayOffset = DataManager.daysFromToday(iyear, imonth, iday);
 		// 滑动到指定日期
-		viewPager.setCurrentItem(toDayUnit + HuangLiTodayPanelActivity.centerPage, false);
+		viewPager.setCurrentItem(dayOffset + HuangLiTodayPanelActivity.centerPage, false);
 	}
 	
 	@Override
