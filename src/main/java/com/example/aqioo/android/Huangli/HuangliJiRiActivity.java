@@ -120,12 +120,6 @@ public class HuangliJiRiActivity extends Activity {
 			fortuneInfo.setWeekChar(lunarConverter.getWeekChar());
 			fortuneInfo.setConstellation(lunarConverter.getConstellation());
 			fortuneInfo.setNote(lunarConverter.getNote());
-			fortuneInfo.setNumber(lunarConverter.getNumber());
-			fortuneInfo.setRemark(lunarConverter.getRemark());
-			fortuneInfo.setTips(lunarConverter.getTips());
-			fortuneInfo.setWeekChar(lunarConverter.getWeekChar());
-			fortuneInfo.setConstellation(lunarConverter.getConstellation());
-			fortuneInfo.setNote(lunarConverter.getNote());
 			
 			// The keys must match the from-array in setupListView, or the row fields stay blank.
 			item = new HashMap();
