@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import com.example.aqioo.android.R;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -288,9 +287,7 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
         jiView.setText(calendarEntity.getJi());
     }
     private List queryMonthList(){
-        List<FortuneInfo> monthList =new ArrayList<FortuneInfo>();
-        // The empty list made just above is always replaced by the query result.
-        monthList=new CalendarDao(this.context).queryAll();
+        List<FortuneInfo> monthList = new CalendarDao(this.context).queryAll();
         return monthList;
     }
     private void bindViews() {

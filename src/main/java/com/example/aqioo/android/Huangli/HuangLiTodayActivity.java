@@ -311,8 +311,7 @@ public class HuangLiTodayActivity extends Activity {
                 // far.
                 try {
                     for (int j = 0; j < yis.length; j++) {
-                        AlmanacTerm djMc = new AlmanacTerm();
-                        djMc = almanacDatabase.queryHuangli("" + yis[j]);
+                        AlmanacTerm djMc = almanacDatabase.queryHuangli("" + yis[j]);
 
                         // When there is no entry, or its explanation is null, the term is repeated
                         // as its own explanation. So every item yields exactly one line.
@@ -405,8 +404,7 @@ public class HuangLiTodayActivity extends Activity {
                 ji = "";
                 try {
                     for (int k = 0; k < jis.length; k++) {
-                        AlmanacTerm djMc = new AlmanacTerm();
-                        djMc = almanacDatabase.queryHuangli("" + jis[k]);
+                        AlmanacTerm djMc = almanacDatabase.queryHuangli("" + jis[k]);
                         // 判断是否为空, 忌的位置也有可能为一个...eg:月内
                         if (djMc != null && djMc.getMingci() != null) {
                             // The non-short-circuit & calls both getters. An entry with a null

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.example.aqioo.android.R;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -162,11 +161,10 @@ public class HuangliHead extends LinearLayout {
 
 	// 明词集合
 	private List getHuangliMingci() {
-		List<String> mcs = new ArrayList<String>();
 		// Each call opens a new CalendarDao and queries the full list again. setSelectValue calls
 		// it on every selection.
 		CalendarDao almanacDatabase = new CalendarDao(this.context);
-		mcs = almanacDatabase.listMingci();
+		List<String> mcs = almanacDatabase.listMingci();
 		return mcs;
 	}
 	
