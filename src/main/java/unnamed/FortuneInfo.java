@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Fortune data in which every field starts as 0 or the empty string, so getters return no nulls
+ * One almanac day, in which every field starts as 0 or the empty string, so getters return no nulls
  * until null is set.
  */
 public class FortuneInfo {
