@@ -71,14 +71,14 @@ public class CalendarDao {
 		try {
 			while (cursor.moveToNext()) {
 				FortuneInfo tempObj = new FortuneInfo();
-				tempObj.setScore(cursor.getInt(0));
-				tempObj.setLuckScore(cursor.getInt(1));
-				tempObj.setLoveScore(cursor.getInt(2));
+				tempObj.setYear(cursor.getInt(0));
+				tempObj.setMonth(cursor.getInt(1));
+				tempObj.setDay(cursor.getInt(2));
 				// The original value, not the re-encoded one, is used for bracketing, so both must
 				// produce the same text for the brackets to appear.
-				tempObj.setSubtitle(cursor.getString(3).replace(value,
+				tempObj.setYi(cursor.getString(3).replace(value,
 						"[" + value + "]"));
-				tempObj.setContent(cursor.getString(4));
+				tempObj.setJi(cursor.getString(4));
 				tempArray.add(tempObj);
 			}
 		} catch (Exception e) {
@@ -89,7 +89,7 @@ public class CalendarDao {
 	}
 
 	public void loadHolidays() {
-		if (CacheTables.quaternaryTable.size() == 0) {
+		if (CacheTables.holidayTable.size() == 0) {
 			SQLiteDatabase database = dbHelper.getWritableDatabase();
 			String sqlSql = "select MonthAndDay,HolidayName from aqioo_app_holiday ";
 			Cursor cursor = database.rawQuery(sqlSql, null);
@@ -99,7 +99,7 @@ public class CalendarDao {
 							.getColumnIndex("MonthAndDay"));
 					String holidayName = cursor.getString(cursor
 							.getColumnIndex("HolidayName"));
-					CacheTables.quaternaryTable.put(monthAndDay, holidayName);
+					CacheTables.holidayTable.put(monthAndDay, holidayName);
 				}
 
 			} catch (Exception ex1) {
@@ -128,19 +128,19 @@ public class CalendarDao {
 
 		try {
 			while (cursor.moveToNext()) {
-				tempObj.setScore(Integer.parseInt(year));
-				tempObj.setLuckScore(Integer.parseInt(month));
-				tempObj.setLoveScore(Integer.parseInt(day));
+				tempObj.setYear(Integer.parseInt(year));
+				tempObj.setMonth(Integer.parseInt(month));
+				tempObj.setDay(Integer.parseInt(day));
 				// 盛装到FortuneInfo里
-				tempObj.setTitle(cursor.getString(3));
-				tempObj.setSubtitle(cursor.getString(4));
-				tempObj.setContent(cursor.getString(5));
-				tempObj.setAuthor(cursor.getString(6));
-				tempObj.setSource(cursor.getString(7));
-				tempObj.setAdvice(cursor.getString(8));
-				tempObj.setLucky(cursor.getString(9));
-				tempObj.setUnlucky(cursor.getString(10));
-				tempObj.setSummary(cursor.getString(11));
+				tempObj.setGanZhi(cursor.getString(3));
+				tempObj.setYi(cursor.getString(4));
+				tempObj.setJi(cursor.getString(5));
+				tempObj.setChong(cursor.getString(6));
+				tempObj.setSha(cursor.getString(7));
+				tempObj.setZhengChong(cursor.getString(8));
+				tempObj.setTaiShen(cursor.getString(9));
+				tempObj.setJieQi(cursor.getString(10));
+				tempObj.setJieRi(cursor.getString(11));
 			}
 		} catch (Exception ex) {
 			tempObj = null;
@@ -178,7 +178,7 @@ public class CalendarDao {
 
 	public void loadJieRi() {
 		String key;
-		if (CacheTables.tertiaryTable.size() == 0) {
+		if (CacheTables.jieRiTable.size() == 0) {
 			SQLiteDatabase database = dbHelper.getWritableDatabase();
 			String sqlSql = "select DateValue,JieRiName from aqioo_app_JieRi ";
 			Cursor cursor = database.rawQuery(sqlSql, null);
@@ -188,7 +188,7 @@ public class CalendarDao {
 					key = cursor.getString(cursor.getColumnIndex("DateValue"));
 					String jieRiName = cursor.getString(cursor
 							.getColumnIndex("JieRiName"));
-					CacheTables.tertiaryTable.put(key, jieRiName);
+					CacheTables.jieRiTable.put(key, jieRiName);
 				}
 			} catch (Exception ex) {
 			}
@@ -203,7 +203,7 @@ public class CalendarDao {
 	 * Both terms are keyed as year-month-day without padding, for example 2020-2-4.
 	 */
 	public void loadSolarTerms() {
-		if (CacheTables.secondaryTable.size() == 0) {
+		if (CacheTables.solarTermTable.size() == 0) {
 			SQLiteDatabase database = dbHelper.getWritableDatabase();
 			String sqlSql = " select Year,Month,JieQi from  [aqioo_ChineseCalendar] ";
 			sqlSql += "group by Year,Month,jieqi ";
@@ -254,11 +254,11 @@ public class CalendarDao {
 					String iday1 = new StringBuilder(String.valueOf(iyear))
 							.append("-").append(imonth).append("-").append(
 									wimon1).toString();
-					CacheTables.secondaryTable.put(iday1, wname1);
+					CacheTables.solarTermTable.put(iday1, wname1);
 					String iday2 = new StringBuilder(String.valueOf(iyear))
 							.append("-").append(imonth).append("-").append(
 									wimon2).toString();
-					CacheTables.secondaryTable.put(iday2, wnam2);
+					CacheTables.solarTermTable.put(iday2, wnam2);
 				}
 			} catch (Exception ex) {
 			}
@@ -269,7 +269,7 @@ public class CalendarDao {
 
 	public void loadBirthdays() {
 		String key;
-		if (CacheTables.primaryTable.size() == 0) {
+		if (CacheTables.birthdayTable.size() == 0) {
 			SQLiteDatabase database = dbHelper.getWritableDatabase();
 			String sqlSql = "select Id,BirthdayName,MonthAndDay from aqioo_app_fobirthday ";
 			Cursor cursor = database.rawQuery(sqlSql, null);
@@ -279,7 +279,7 @@ public class CalendarDao {
 							.getString(cursor.getColumnIndex("MonthAndDay"));
 					String birthdayName = cursor.getString(cursor
 							.getColumnIndex("BirthdayName"));
-					CacheTables.primaryTable.put(key, birthdayName);
+					CacheTables.birthdayTable.put(key, birthdayName);
 				}
 			} catch (Exception ex) {
 			}
@@ -341,18 +341,18 @@ public class CalendarDao {
 		try {
 			while (cursor.moveToNext()) {
 				FortuneInfo tempObj = new FortuneInfo();
-				tempObj.setScore(cursor.getInt(0));
-				tempObj.setLuckScore(cursor.getInt(1));
-				tempObj.setLoveScore(cursor.getInt(2));
-				tempObj.setTitle(cursor.getString(3));
-				tempObj.setSubtitle(cursor.getString(4));
-				tempObj.setContent(cursor.getString(5));
-				tempObj.setAuthor(cursor.getString(6));
-				tempObj.setSource(cursor.getString(7));
-				tempObj.setAdvice(cursor.getString(8));
-				tempObj.setLucky(cursor.getString(9));
-				tempObj.setUnlucky(cursor.getString(10));
-				tempObj.setSummary(cursor.getString(11));
+				tempObj.setYear(cursor.getInt(0));
+				tempObj.setMonth(cursor.getInt(1));
+				tempObj.setDay(cursor.getInt(2));
+				tempObj.setGanZhi(cursor.getString(3));
+				tempObj.setYi(cursor.getString(4));
+				tempObj.setJi(cursor.getString(5));
+				tempObj.setChong(cursor.getString(6));
+				tempObj.setSha(cursor.getString(7));
+				tempObj.setZhengChong(cursor.getString(8));
+				tempObj.setTaiShen(cursor.getString(9));
+				tempObj.setJieQi(cursor.getString(10));
+				tempObj.setJieRi(cursor.getString(11));
 				tempArray.add(tempObj);
 			}
 		} catch (Exception ex) {

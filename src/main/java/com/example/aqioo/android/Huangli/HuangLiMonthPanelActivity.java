@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import com.example.aqioo.android.R;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -22,6 +21,7 @@ import unnamed.CacheTables;
 import unnamed.CalendarDao;
 import unnamed.DataManager;
 import unnamed.FortuneInfo;
+import unnamed.GoToDayPanelListener;
 import unnamed.GoToTodayPageListener;
 import unnamed.JiriDialogClickListener;
 import unnamed.LunarConverter;
@@ -31,7 +31,6 @@ import unnamed.MonthPickerClickListener;
 import unnamed.MonthStepClickListener;
 import unnamed.PanelDateSelectListener;
 import unnamed.ProfileCheckClickListener;
-import unnamed.TodayButtonClickListener;
 import unnamed.YearPickerClickListener;
 
 public class HuangLiMonthPanelActivity extends ActivityGroup {
@@ -63,8 +62,8 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
     private LinearLayout nongLiLayout;
 
     private Dialog dateDialog;
-    private Dialog yiDialog;
-    private Dialog jiDialog;
+    private Dialog beginDateDialog;
+    private Dialog endDateDialog;
 
     private int selectedPosition;
     private String selectedDate;
@@ -91,7 +90,7 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
     public int stepResetMonth = 3;
     private CalendarDao almanacRepository;
     View.OnClickListener yunShiClickListener = new ProfileCheckClickListener(this);
-    View.OnClickListener nongLiClickListener = new TodayButtonClickListener(this);
+    View.OnClickListener nongLiClickListener = new GoToDayPanelListener(this);
     View.OnClickListener chooseDateClickListener = new GoToTodayPageListener(this);
     View.OnClickListener buttonClickListener = new YearPickerClickListener(this);
     View.OnClickListener yearMonthClickListener = new MonthPickerClickListener(this);
@@ -127,13 +126,13 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
      */
     public void scrollToDate(int year, int month) {
         //计算相差多少个月。
-        int startYear = DataManager.monthsBetween(this.year, this.month + 1, year, month);//startMonth
+        int monthDiff = DataManager.monthsBetween(this.year, this.month + 1, year, month);
         // The month difference is added to centerPage because centerPage is the opening month.
         // this.month is 0-based, so it gets +1 before the comparison, while the month argument is
         // passed in as given. For example, opening in March (this.month 2) and choosing May gives
         // a two-month difference and page 25002, if the difference counts forward from the first
         // date.
-        int current = this.centerPage + startYear;
+        int current = this.centerPage + monthDiff;
         mainViewPager.setCurrentItem(current, false);
     }
     /**
@@ -248,30 +247,30 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
         currentAlmanac.setRemark(wnlCalendar.getRemark());
         currentAlmanac.setTips(wnlCalendar.getTips());
         currentAlmanac.setWeekChar(wnlCalendar.getWeekChar());
-        currentAlmanac.setWeekdayLabel(wnlCalendar.getConstellation());
+        currentAlmanac.setConstellation(wnlCalendar.getConstellation());
         currentAlmanac.setNote(wnlCalendar.getNote());
         this.showAlmanac(currentAlmanac);
     }
 
     private void showAlmanac(FortuneInfo calendarEntity) {
         String jierri = "";
-        String firstKey = calendarEntity.getNumber();
+        String lunarKey = calendarEntity.getNumber();
         // Up to four lookups are joined into one holiday line. A lookup that finds nothing adds
         // nothing.
-        String firstRtn = (String) CacheTables.primaryTable.get(firstKey);
-        if (firstRtn != null) jierri = firstRtn;
-        String secondKey = calendarEntity.getScore() + "-" + calendarEntity.getLuckScore() + "-" + calendarEntity.getLoveScore();
-        String secondRtn = (String) CacheTables.secondaryTable.get(secondKey);
+        String birthday = (String) CacheTables.birthdayTable.get(lunarKey);
+        if (birthday != null) jierri = birthday;
+        String solarTermKey = calendarEntity.getYear() + "-" + calendarEntity.getMonth() + "-" + calendarEntity.getDay();
+        String solarTerm = (String) CacheTables.solarTermTable.get(solarTermKey);
         // A "." goes only between entries, never before the first one.
-        if (secondRtn != null) jierri += ((jierri == "") ? "" : ".") + secondRtn;
-        // tertiaryTable is looked up twice: once with the same key as primaryTable and once with
-        // the luck and love scores joined by "-".
-        String holidayRtn = (String) CacheTables.tertiaryTable.get(firstKey);
-        String weekRtnKey = calendarEntity.getLuckScore() + "-" + calendarEntity.getLoveScore();
-        String weekRtn = (String) CacheTables.tertiaryTable.get(weekRtnKey);
+        if (solarTerm != null) jierri += ((jierri == "") ? "" : ".") + solarTerm;
+        // jieRiTable is looked up twice: once with the same key as birthdayTable and once with
+        // the month and day joined by "-".
+        String lunarJieRi = (String) CacheTables.jieRiTable.get(lunarKey);
+        String solarJieRiKey = calendarEntity.getMonth() + "-" + calendarEntity.getDay();
+        String solarJieRi = (String) CacheTables.jieRiTable.get(solarJieRiKey);
 
-        if (holidayRtn != null) jierri += ((jierri == "") ? "" : ".") + holidayRtn;
-        if (weekRtn != null) jierri += ((jierri == "") ? "" : ".") + weekRtn;
+        if (lunarJieRi != null) jierri += ((jierri == "") ? "" : ".") + lunarJieRi;
+        if (solarJieRi != null) jierri += ((jierri == "") ? "" : ".") + solarJieRi;
         // The holiday line is hidden when no lookup matched, so the layout does not keep an empty
         // row.
         if (jierri.length() == 0) {
@@ -281,16 +280,14 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
         }
         jieRiView.setText(jierri);
         nongLiView.setText("农历" + calendarEntity.getNumber());
-        nongLiDateView.setText(calendarEntity.getTitle());
-        astroView.setText(calendarEntity.getWeekdayLabel() + "座");
+        nongLiDateView.setText(calendarEntity.getGanZhi());
+        astroView.setText(calendarEntity.getConstellation() + "座");
         weekView.setText("第" + calendarEntity.getTips() + "周");
-        yiView.setText(calendarEntity.getSubtitle());
-        jiView.setText(calendarEntity.getContent());
+        yiView.setText(calendarEntity.getYi());
+        jiView.setText(calendarEntity.getJi());
     }
     private List queryMonthList(){
-        List<FortuneInfo> monthList =new ArrayList<FortuneInfo>();
-        // The empty list made just above is always replaced by the query result.
-        monthList=new CalendarDao(this.context).queryAll();
+        List<FortuneInfo> monthList = new CalendarDao(this.context).queryAll();
         return monthList;
     }
     private void bindViews() {
@@ -321,14 +318,14 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
         upMonthView.setOnClickListener(new MonthStepClickListener(this, 1));//上一月
         downMonthView.setOnClickListener(new MonthStepClickListener(this, 2));//下一月
         nongLiLayout.setOnClickListener(nongLiClickListener);
-        // The provider is registered in a static slot of HuangLiMonthActivity, so the most
+        // The listener is registered in a static slot of HuangLiMonthActivity, so the most
         // recently created or resumed panel is the one that receives date selections.
-        HuangLiMonthActivity.setDataProvider(new PanelDateSelectListener(this));
+        HuangLiMonthActivity.setDateSelectedListener(new PanelDateSelectListener(this));
     }
     @Override
     protected void onResume() {
         super.onResume();
-        HuangLiMonthActivity.setDataProvider(new PanelDateSelectListener(this));
+        HuangLiMonthActivity.setDateSelectedListener(new PanelDateSelectListener(this));
     }
     private void initPager() {
         year = calendar.get(Calendar.YEAR);
@@ -361,17 +358,17 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
     public static String getSelectedDate(HuangLiMonthPanelActivity panelActivity){
         return panelActivity.selectedDate;
     }
-    public static void setJiDialog(HuangLiMonthPanelActivity panelActivity,Dialog dialog){
-        panelActivity.jiDialog=dialog;
+    public static void setEndDateDialog(HuangLiMonthPanelActivity panelActivity,Dialog dialog){
+        panelActivity.endDateDialog=dialog;
     }
-    public static Dialog getJiDialog(HuangLiMonthPanelActivity panelActivity){
-        return panelActivity.jiDialog;
+    public static Dialog getEndDateDialog(HuangLiMonthPanelActivity panelActivity){
+        return panelActivity.endDateDialog;
     }
-    public static void setYiDialog(HuangLiMonthPanelActivity panelActivity,Dialog dialog){
-        panelActivity.yiDialog=dialog;
+    public static void setBeginDateDialog(HuangLiMonthPanelActivity panelActivity,Dialog dialog){
+        panelActivity.beginDateDialog=dialog;
     }
-    public static Dialog getYiDialog(HuangLiMonthPanelActivity panelActivity){
-        return panelActivity.yiDialog;
+    public static Dialog getBeginDateDialog(HuangLiMonthPanelActivity panelActivity){
+        return panelActivity.beginDateDialog;
     }
     public static void setDateDialog(HuangLiMonthPanelActivity panelActivity,Dialog dialog){
         panelActivity.dateDialog=dialog;
