@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.TabScrollListener;
-import unnamed.TabSelectListener2;
+import unnamed.ScrollTabSelectListener;
 
 /**
  * Three-tab header whose CellTabGroup and ScrollLayout are linked in both directions.
@@ -44,7 +44,7 @@ public class SXYSTab extends LinearLayout {
 			ScrollLayout scrollLayout = (ScrollLayout) findViewById(R.id.scrolllayout);
 			// Scrolling selects the matching tab and tapping a tab scrolls the layout; a missing
 			// view stops the wiring part-way with only a printed trace.
-			scrollLayout.setOnScrollToScreen(new TabSelectListener2(this, tabGroup));
+			scrollLayout.setOnScrollToScreen(new ScrollTabSelectListener(this, tabGroup));
 			tabGroup.tabListener = new TabScrollListener(this, scrollLayout);
 		} catch (Exception exception) {
 			exception.printStackTrace();

@@ -7,13 +7,13 @@ import com.example.aqioo.android.view.SXYSTab;
  * Forwards a selected position straight to the tab group; the tab reference is kept but unused
  * here.
  */
-public class TabSelectListener2 implements ItemSelectedListener
+public class ScrollTabSelectListener implements ItemSelectedListener
   {
 
    private final CellTabGroup  tabGroup;
    final SXYSTab tab;
 
-  public TabSelectListener2( SXYSTab tab, CellTabGroup tabGroup )
+  public ScrollTabSelectListener( SXYSTab tab, CellTabGroup tabGroup )
       {
       super();
       this.tab = tab;
