@@ -41,8 +41,8 @@ public class ResultManageClickListener implements View.OnClickListener{
               
               // Each share target gets the dialog so its action can close it when done.
               sina.action = new ShareSinaListener(this,dialog);
-              weixin.action = new ResultSendAction(this,dialog);
-              friends.action = new ResultSendAndCloseAction(this,dialog); 
+              weixin.action = new ResultSendToChatAction(this,dialog);
+              friends.action = new ResultSendToMomentsAction(this,dialog); 
               //取消按钮处理
               confirm.setVisibility(View.GONE);
               cancel.setOnClickListener(new DialogDismissClickListener(this,dialog));

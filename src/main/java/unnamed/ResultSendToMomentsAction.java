@@ -5,13 +5,13 @@ import android.app.Dialog;
 import com.example.aqioo.android.view.ResultManage;
 
 /**
- * Same as ResultSendAction, but passes true to the submitter, which is the only difference between
- * the two.
+ * Same as ResultSendToChatAction, but passes true to the submitter (WeChat Moments), which is the
+ * only difference between the two.
  */
-class ResultSendAndCloseAction implements Action
+class ResultSendToMomentsAction implements Action
   {
   private final Dialog dlg;
-                ResultSendAndCloseAction( ResultManageClickListener listener, Dialog dlg ) {
+                ResultSendToMomentsAction( ResultManageClickListener listener, Dialog dlg ) {
       super();
       outer = listener;
       this.dlg = dlg;

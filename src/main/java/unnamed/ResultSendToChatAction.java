@@ -5,13 +5,13 @@ import android.app.Dialog;
 import com.example.aqioo.android.view.ResultManage;
 
 /**
- * Shares the current result and dismisses the dialog; the false flag separates it from the
- * send-and-close variant.
+ * Shares the current result to a WeChat chat and dismisses the dialog; the false flag separates it
+ * from the Moments variant.
  */
-class ResultSendAction implements Action
+class ResultSendToChatAction implements Action
   {
   private final Dialog dlg;
-                ResultSendAction( ResultManageClickListener listener, Dialog dlg ) {
+                ResultSendToChatAction( ResultManageClickListener listener, Dialog dlg ) {
       super();
       outer = listener;
       this.dlg = dlg;
