@@ -49,8 +49,8 @@ public class APPHead extends LinearLayout {
 		TypedArray array = context.obtainStyledAttributes(attrs, HeadStyleable.head);
 		// Index 0 holds the type and index 2 the title in HeadStyleable.head, the same array the
 		// other views read.
-		headType = array.getInt(0, 0);
-		title = array.getString(2);
+		headType = array.getInt(HeadStyleable.head_mode, 0);
+		title = array.getString(HeadStyleable.head_title);
 		
 		setupViews();
 		rootLayout = this;

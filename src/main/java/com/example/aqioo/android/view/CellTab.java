@@ -48,9 +48,9 @@ public class CellTab extends LinearLayout {
 
 		TypedArray array = context.obtainStyledAttributes(attrs,
 				HeadStyleable.head);
-		title = array.getString(2);
+		title = array.getString(HeadStyleable.head_title);
 		// Attribute index 1 is the initial checked flag and defaults to false.
-		checked = array.getBoolean(1, false);
+		checked = array.getBoolean(HeadStyleable.head_checked, false);
 		array.recycle();
 
 		initViews();

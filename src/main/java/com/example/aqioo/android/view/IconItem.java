@@ -51,11 +51,11 @@ public class IconItem extends LinearLayout {
 		TypedArray array = context.obtainStyledAttributes(attrs,
 				HeadStyleable.head);
 		
-		title = array.getString(2);
-		iconDrawable = array.getDrawable(4);
-		layoutBackground = array.getDrawable(5);
-		imageBackground = array.getDrawable(6);
-		titleColor = array.getColor(7, context.getResources().getColor(R.color.text));
+		title = array.getString(HeadStyleable.head_title);
+		iconDrawable = array.getDrawable(HeadStyleable.head_icon);
+		layoutBackground = array.getDrawable(HeadStyleable.head_iconbg);
+		imageBackground = array.getDrawable(HeadStyleable.head_icon_imgbg);
+		titleColor = array.getColor(HeadStyleable.head_color, context.getResources().getColor(R.color.text));
 		array.recycle();
 		
 		initViews();

@@ -47,7 +47,7 @@ public class LinearCheckBox extends LinearLayout {
 		
 		TypedArray array = context.obtainStyledAttributes(attrs,
 				HeadStyleable.head);
-		title = array.getString(2);
+		title = array.getString(HeadStyleable.head_title);
 		array.recycle();
 		
 		initViews();

@@ -46,10 +46,10 @@ public class LinearSpinner extends LinearLayout {
 		inflater.inflate(R.layout.v_linear_spinner, this);
 				
 		TypedArray array = context.obtainStyledAttributes(attrs, HeadStyleable.head);
-		title = array.getString(2);
+		title = array.getString(HeadStyleable.head_title);
 		// Index 3 is the initial value. selectedIndex stays 0 here even when that value sits
 		// elsewhere in the list.
-		selectedValue = array.getString(3);
+		selectedValue = array.getString(HeadStyleable.head_describe);
 		array.recycle();
 		
 		initViews();

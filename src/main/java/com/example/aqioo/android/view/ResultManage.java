@@ -39,12 +39,12 @@ public class ResultManage extends LinearLayout {
 		inflater.inflate(R.layout.v_result_manage_item, this);
 		TypedArray a = this.context.obtainStyledAttributes(attrs, HeadStyleable.head);
 		// Indexes 2, 4, 8 and 7 into HeadStyleable.head must match that attribute array's order.
-		title = a.getString(2);
-		icon = a.getDrawable(4);
-		background = a.getDrawable(8);
+		title = a.getString(HeadStyleable.head_title);
+		icon = a.getDrawable(HeadStyleable.head_icon);
+		background = a.getDrawable(HeadStyleable.head_background);
 		// A colour of 0 counts as unset, so fully transparent black cannot be chosen as a title
 		// colour.
-		titleColor = a.getColor(7, 0);
+		titleColor = a.getColor(HeadStyleable.head_color, 0);
 		a.recycle();
 		initViews();
 	}	

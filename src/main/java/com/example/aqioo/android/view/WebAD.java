@@ -67,7 +67,7 @@ public class WebAD extends WebView {
 			TypedArray a = WebAD.this.context.obtainStyledAttributes(attr, HeadStyleable.head);
 			// Must be read before loadUrl, which appends this value; with the one-argument
 			// constructor it stays null.
-			url = a.getString(10);
+			url = a.getString(HeadStyleable.head_mobile_adkey);
 			a.recycle();
 			loadUrl(null);
 		}
