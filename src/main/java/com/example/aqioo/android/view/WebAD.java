@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -34,9 +35,9 @@ public class WebAD extends WebView {
 		super(context);
 		this.context = context;
 		webView = this;
-		setVisibility(8);
+		setVisibility(View.GONE);
 		if (NetworkUtil.getNetworkType(this.context) != -1) {
-			setScrollBarStyle(0);
+			setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
 			WebSettings webSettings = getSettings();
 			webSettings.setJavaScriptEnabled(true);
 			webSettings.setLoadWithOverviewMode(true);
@@ -44,9 +45,8 @@ public class WebAD extends WebView {
 			webSettings.setLayoutAlgorithm(android.webkit.WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
 			webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
 
-			String firstUrl = null;
 			// The null argument has no effect because the override below builds the URL itself.
-			loadUrl(firstUrl);
+			loadUrl(null);
 		}
 	}
 
@@ -54,9 +54,9 @@ public class WebAD extends WebView {
 		super(context, attr);
 		this.context = context;
 		webView = this;
-		setVisibility(8);
+		setVisibility(View.GONE);
 		if (NetworkUtil.getNetworkType(this.context) != -1) {
-			setScrollBarStyle(0);
+			setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
 			WebSettings webSettings = getSettings();
 			webSettings.setJavaScriptEnabled(true);
 			webSettings.setLoadWithOverviewMode(true);
