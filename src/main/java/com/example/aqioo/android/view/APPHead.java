@@ -65,8 +65,7 @@ public class APPHead extends LinearLayout {
 		// Any failure while wiring views is printed and swallowed, which can leave the head partly
 		// set up.
 		try {
-			View findViewById = findViewById(R.id.headback);
-			ImageView backView = (ImageView) findViewById;			
+			ImageView backView = (ImageView) findViewById(R.id.headback);
 			ImageView appsView = (ImageView) findViewById(R.id.headapps);
 			titleText = (TextView) findViewById(R.id.app_title);
 			if (!TextUtils.isEmpty(title)) {
@@ -78,7 +77,7 @@ public class APPHead extends LinearLayout {
 				appsView.setVisibility(View.INVISIBLE);
 			} else {
 				backView.setOnClickListener(backClickListener);
-				TextView fightView = (TextView) findViewById(R.id.headfinish);
+				TextView actionView = (TextView) findViewById(R.id.headfinish);
 			
 			    if (headType == 0) {
 			    	
@@ -87,9 +86,9 @@ public class APPHead extends LinearLayout {
 				} else if (headType == 1) {	
 					
 					appsView.setVisibility(View.GONE);					
-					fightView.setVisibility(View.VISIBLE);
+					actionView.setVisibility(View.VISIBLE);
 					
-					fightView.setOnClickListener(new HeadActionClickListener(this));			
+					actionView.setOnClickListener(new HeadActionClickListener(this));			
 				}
 			}
 			
