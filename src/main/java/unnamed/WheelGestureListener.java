@@ -50,7 +50,7 @@ public class WheelGestureListener extends GestureDetector.SimpleOnGestureListene
 
         // Velocity is negated to match the scroller direction and halved to slow the fling.
         WheelView.getScroller(wheel).fling(0, WheelView.getLastScrollY(wheel), 0, (int) -velocityY / 2, 0, 0, minY, maxY);
-        WheelView.setNextMessage(wheel, 0);
+        WheelView.sendNextMessage(wheel, WheelView.MESSAGE_SCROLL);
 
         return true;
     }

@@ -39,7 +39,7 @@ public class WheelScrollHandler extends Handler {
 
             // Reposts the same message code to keep animating until the scroller finishes.
             WheelView.getAnimationHandler(wheel).sendEmptyMessage(msg.what);
-        } else if (msg.what == 0) {
+        } else if (msg.what == WheelView.MESSAGE_SCROLL) {
             WheelView.justify(wheel);
         } else {
             wheel.finishScrolling();

@@ -36,8 +36,8 @@ public class WheelView extends View {
 	/** Rows shown at once */
 	private static final int DEF_VISIBLE_ITEMS = 5;
 	/** Message codes of the animation handler: 0 scrolls, 1 snaps */
-	private static final int MESSAGE_SCROLL = 0;
-	private static final int MESSAGE_JUSTIFY = 1;
+	public static final int MESSAGE_SCROLL = 0;
+	public static final int MESSAGE_JUSTIFY = 1;
 	/** Text size of the rows, in sp */
 	private static final float TEXT_SIZE = 18;
 	/** Space above and below the text of a row, and left and right of the widest text, in dp */
@@ -448,7 +448,7 @@ public class WheelView extends View {
 		return wheel.adapter;
 	}
 
-	public static void setNextMessage(WheelView wheel, int message) {
+	public static void sendNextMessage(WheelView wheel, int message) {
 		wheel.sendNextMessage(message);
 	}
 
