@@ -18,10 +18,10 @@ class ShareResultHandler implements BindResultCallback {
     }
 
 	@Override
-	public void onBindResult(int rusultCode) {
+	public void onBindResult(int resultCode) {
 		// Only a result code of 1 shares, and only when the share text is not empty, with the
 		// download link added to it.
-		if(rusultCode == 1){
+		if(resultCode == 1){
 			if(!TextUtils.isEmpty(ResultManage.getShareText(owner.owner.owner))) {
 				new ShareHelper(ResultManage.getContextOf(owner.owner.owner)).share(ResultManage.getShareText(owner.owner.owner)+"下载地址http://www.vendor.example/zhuanti/app");
 			}			

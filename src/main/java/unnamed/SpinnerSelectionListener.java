@@ -13,23 +13,23 @@ class SpinnerSelectionListener implements DateSelectCallback {
     }
 
 	@Override
-	public void onIndexSelected(int paramInt) {
+	public void onIndexSelected(int index) {
 		// A chosen index is stored on the spinner, and chosen text also updates its label.
-		LinearSpinner.setIndex(owner.spinner, paramInt);
+		LinearSpinner.setIndex(owner.spinner, index);
 		
 	}
 
 	@Override
-	public void onDateSet(int paramInt1, int paramInt2, int paramInt3) {
+	public void onDateSet(int year, int month, int day) {
 		
 	}
 
 	@Override
-	public void onDateTextSet(String paramString) {
-		LinearSpinner.setValue(owner.spinner, paramString);
+	public void onDateTextSet(String text) {
+		LinearSpinner.setValue(owner.spinner, text);
 		// Setting the stored text alone does not update the visible label, so the text view is set
 		// as well.
-		LinearSpinner.getResultText(owner.spinner).setText(paramString);
+		LinearSpinner.getResultText(owner.spinner).setText(text);
 	}
 
 
