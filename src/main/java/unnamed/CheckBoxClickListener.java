@@ -19,7 +19,7 @@ public class CheckBoxClickListener implements View.OnClickListener{
 	 * @see android.view.View.OnClickListener#onClick(android.view.View)
 	 */
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		// The checked state is toggled first, then the view is redrawn, and only then is the
 		// listener told.
 		LinearCheckBox.setCheckedValue(box, !LinearCheckBox.isCheckedValue(box));

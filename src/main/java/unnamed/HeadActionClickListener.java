@@ -16,7 +16,7 @@ public class HeadActionClickListener  implements View.OnClickListener{
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		// The right-hand action is optional; with no action set the click does nothing.
 		if(head.finishCallback!=null) head.finishCallback.onConfirm();		
 	}

@@ -18,7 +18,7 @@ public class HeadIconClickListener implements View.OnClickListener{
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		// The dialog is offset down by the anchor view's height so it opens just below the header,
 		// centred horizontally.
 		CalendarDatePicker.showLayoutDialog(head.context,R.style.AnimDialog, R.layout.v_head_icon,0,APPHead.getRootLayout(head).getHeight(),android.view.Gravity.CENTER_HORIZONTAL|android.view.Gravity.TOP);

@@ -17,7 +17,7 @@ public class SpinnerClickListener implements View.OnClickListener{
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		//显示下拉框
 		CalendarDatePicker.showSpinnerDialog(LinearSpinner.getContext(spinner), R.layout.v_linear_spinner_list,LinearSpinner.getTitle(spinner),LinearSpinner.getDataList(spinner), LinearSpinner.getSelectedValue(spinner),LinearSpinner.getSelectedIndex(spinner), null, null,new SpinnerSelectionListener(this),null);
 	}

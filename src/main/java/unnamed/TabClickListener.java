@@ -15,7 +15,7 @@ public class TabClickListener implements View.OnClickListener{
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		// The tab is selected before the listener is told, so the listener sees the new current
 		// item.
 		group.setCurrentItem(index);
