@@ -46,7 +46,7 @@ public class SomeADTextView extends TextView {
 		if (text instanceof Spannable) {
 			int end = text.length();
 			Spannable sp = (Spannable)getText();
-			URLSpan[] urls = (URLSpan[])sp.getSpans(0, end, URLSpan.class);
+			URLSpan[] urls = sp.getSpans(0, end, URLSpan.class);
 			SpannableStringBuilder style = new SpannableStringBuilder(text);
 				  
 			// Replace each plain URL span with the app's own clickable span
