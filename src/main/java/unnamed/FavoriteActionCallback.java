@@ -33,7 +33,7 @@ public class FavoriteActionCallback implements ActionCallback {
                     + NamePaseResultActivity.getGivenName(activity) + "|" + NamePaseResultActivity.getSex(activity);
             item.result = manager.currentDate(null);
             manager.saveFavorite(NamePaseResultActivity.getContext(activity), item);
-            // The flag is set only after addFavorite returns; if that call throws, a later tap
+            // The flag is set only after saveFavorite returns; if that call throws, a later tap
             // tries again.
             NamePaseResultActivity.setFavorite(activity, true);
         }
