@@ -17,12 +17,11 @@ public class AstrologyDao {
 	}
 
 	/**
-	 * Returns an empty BirthChartInfo with unset fields when no row matches the sign. The Limit 1
-	 * means the loop runs at most once. Column values land in setters whose names do not match the
-	 * columns, so callers must read them by this mapping.
+	 * Returns an empty AstrologyInfo with unset fields when no row matches the sign. The Limit 1
+	 * means the loop runs at most once.
 	 */
-	public BirthChartInfo queryAstrology(String value) {
-		BirthChartInfo astrology = new BirthChartInfo();
+	public AstrologyInfo queryAstrology(String value) {
+		AstrologyInfo astrology = new AstrologyInfo();
 		SQLiteDatabase database = dbHelper.getWritableDatabase();
 
 		String sqlSql = "select * from aqioo_app_AstrologyChaXun where Astro=? Limit 1";
@@ -30,35 +29,31 @@ public class AstrologyDao {
 				new String[] { String.valueOf(value) });
 
 		while (cursor.moveToNext()) {
-			astrology.setScore(cursor.getInt(cursor.getColumnIndex("ID")));
-			astrology.setSurname(cursor.getString(cursor
+			astrology.setId(cursor.getInt(cursor.getColumnIndex("ID")));
+			astrology.setAstro(cursor.getString(cursor
 					.getColumnIndex("Astro")));
-			astrology.setGivenName(cursor.getString(cursor
+			astrology.setBirthday(cursor.getString(cursor
 					.getColumnIndex("ShengRi")));
-			astrology.setFullName(cursor.getString(cursor
+			astrology.setAttribute(cursor.getString(cursor
 					.getColumnIndex("ShuXing")));
-			astrology.setBirthYear(cursor.getString(cursor
+			astrology.setSymbol(cursor.getString(cursor
 					.getColumnIndex("XiangZheng")));
-			astrology.setBirthMonth(cursor.getString(cursor
+			astrology.setBestMatch(cursor.getString(cursor
 					.getColumnIndex("ZuiJiaPeiDui")));
-			// The XiangZheng column is written to setBirthYear twice, and the second write leaves
-			// the first value unchanged.
-			astrology.setBirthYear(cursor.getString(cursor
-					.getColumnIndex("XiangZheng")));
-			astrology.setBirthDay(cursor.getString(cursor
+			astrology.setPersonality(cursor.getString(cursor
 					.getColumnIndex("GeXingFenXi")));
-			astrology.setBirthHour(cursor.getString(cursor
+			astrology.setTraits(cursor.getString(cursor
 					.getColumnIndex("YouQueDian")));
-			astrology.setGender(cursor.getString(cursor
+			astrology.setLove(cursor.getString(cursor
 					.getColumnIndex("AiQing")));
-			astrology.setZodiac(cursor.getString(cursor
+			astrology.setCareer(cursor.getString(cursor
 					.getColumnIndex("ShiYe")));
-			astrology.setElement(cursor.getString(cursor
+			astrology.setWealth(cursor.getString(cursor
 					.getColumnIndex("LiCai")));
-			astrology.setPattern(cursor.getString(cursor
+			astrology.setFemale(cursor.getString(cursor
 					.getColumnIndex("NvXing")));
 			astrology
-					.setSummary(cursor.getString(cursor.getColumnIndex("NanXing")));
+					.setMale(cursor.getString(cursor.getColumnIndex("NanXing")));
 		}
 		cursor.close();
 		database.close();

@@ -33,7 +33,7 @@ import unnamed.ShowSignPickerCallback;
 import unnamed.ToggleVisibilityListener;
 import unnamed.DataManager;
 import unnamed.UserProfile;
-import unnamed.BirthChartInfo;
+import unnamed.AstrologyInfo;
 import unnamed.AstrologyDao;
 import unnamed.CalendarDatePicker;
 
@@ -182,44 +182,43 @@ public class AstrologyChaXunResultActivity extends Activity {
 		astroHelper = new AstrologyDao(context);
 		String name = "";
 		
-		BirthChartInfo zxitem = new BirthChartInfo();
-		// The BirthChartInfo built on the line above is replaced at once by the query result; if
+		AstrologyInfo zxitem = new AstrologyInfo();
+		// The AstrologyInfo built on the line above is replaced at once by the query result; if
 		// the query returns null the getters below throw.
 		zxitem = astroHelper.queryAstrology(xzName);
 		
-		name = zxitem.getGivenName();
-		// Getter names do not match the placeholders they fill, so the mapping here decides what
-		// goes where; each replace swaps every copy of its placeholder.
+		name = zxitem.getBirthday();
+		// Each replace swaps every copy of its placeholder.
 		String info = getString(R.string.astro_result_info)
 						.replace("{birthday}", name)
-						.replace("{shuxing}", zxitem.getFullName())
-						.replace("{xiangzheng}", zxitem.getBirthYear())
-						.replace("{peidui}", zxitem.getBirthMonth());
+						.replace("{shuxing}", zxitem.getAttribute())
+						.replace("{xiangzheng}", zxitem.getSymbol())
+						.replace("{peidui}", zxitem.getBestMatch());
 		//info
 		nameText.setText(xzName);
 		infoText.setText(info);
 		//个性
 		gxText.setText(xzName + "个性");
-		gxShareText.setADHtml(zxitem.getBirthDay());
+		gxShareText.setADHtml(zxitem.getPersonality());
 		//优缺点
 		traitsText.setText(xzName + "优缺点");
 		// Each double space becomes one full-width ideographic space before the HTML is set.
-		traitsShareText.setADHtml(zxitem.getBirthHour().replaceAll("  ", "　"));
+		traitsShareText.setADHtml(zxitem.getTraits().replaceAll("  ", "　"));
 		//爱情
 		loveText.setText(xzName + "爱情");
-		loveShareText.setADHtml(zxitem.getGender());
+		loveShareText.setADHtml(zxitem.getLove());
 		
 		careerText.setText(xzName + "事业");
-		careerShareText.setADHtml(zxitem.getZodiac());
+		careerShareText.setADHtml(zxitem.getCareer());
 		
 		wealthText.setText(xzName + "理财");
-		wealthShareText.setADHtml(zxitem.getElement());
+		wealthShareText.setADHtml(zxitem.getWealth());
 		
 		femaleText.setText(xzName + "女性");
-		femaleShareText.setADHtml(zxitem.getPattern());
+		femaleShareText.setADHtml(zxitem.getFemale());
 		
 		maleText.setText(xzName + "男性");
-		maleShareText.setADHtml(zxitem.getSummary());
+		maleShareText.setADHtml(zxitem.getMale());
 
 	}
 	

@@ -19,7 +19,7 @@ import com.example.aqioo.android.view.IconItem;
 import unnamed.AstroPageInitTask;
 import unnamed.AstrologyDao;
 import unnamed.ActivityRefreshTask;
-import unnamed.BirthChartInfo;
+import unnamed.AstrologyInfo;
 import unnamed.CalendarDatePicker;
 import unnamed.DataManager;
 import unnamed.UserProfile;
@@ -150,14 +150,14 @@ public class YunShiActivity extends Activity {
 	public void showAstroResult(String name) {
 		this.xzName = name;
 		astroManager = new AstrologyDao(context);
-		BirthChartInfo info = astroManager.queryAstrology(name);
+		AstrologyInfo info = astroManager.queryAstrology(name);
 		// Each placeholder in the template is filled from the queried record; replace leaves
 		// placeholders that are absent from the template unchanged.
 		String result = getString(R.string.astro_result_info)
-				.replace("{birthday}", info.getGivenName())
-				.replace("{shuxing}", info.getFullName())
-				.replace("{xiangzheng}", info.getBirthYear())
-				.replace("{peidui}", info.getBirthMonth());
+				.replace("{birthday}", info.getBirthday())
+				.replace("{shuxing}", info.getAttribute())
+				.replace("{xiangzheng}", info.getSymbol())
+				.replace("{peidui}", info.getBestMatch());
 		nameText.setText(name);
 		infoText.setText(result);
 	}
