@@ -31,17 +31,17 @@ public class FortuneInfo {
 
 	private String color = "";
 
-	private String number = "";
+	private String lunarDate = "";
 
-	private String remark = "";
+	private String yearGanZhi = "";
 
-	private String tips = "";
+	private String weekOfYear = "";
 
 	private String weekChar = "";
 
 	private String constellation = "";
 
-	private String note = "";
+	private String fullLunarDate = "";
 
 	public Integer getYear() {
 		return year;
@@ -131,24 +131,24 @@ public class FortuneInfo {
 		return jieQi;
 	}
 
-	public void setNumber(String number) {
-		this.number = number;
+	public void setLunarDate(String lunarDate) {
+		this.lunarDate = lunarDate;
 	}
 
-	public String getNumber() {
-		return number;
+	public String getLunarDate() {
+		return lunarDate;
 	}
 
-	public void setRemark(String remark) {
-		this.remark = remark;
+	public void setYearGanZhi(String yearGanZhi) {
+		this.yearGanZhi = yearGanZhi;
 	}
 
-	public String getTips() {
-		return tips;
+	public String getWeekOfYear() {
+		return weekOfYear;
 	}
 
-	public void setTips(String tips) {
-		this.tips = tips;
+	public void setWeekOfYear(String weekOfYear) {
+		this.weekOfYear = weekOfYear;
 	}
 
 	public String getWeekChar() {
@@ -190,7 +190,7 @@ public class FortuneInfo {
 		return constellation;
 	}
 
-	public void setNote(String note) {
-		this.note = note;
+	public void setFullLunarDate(String fullLunarDate) {
+		this.fullLunarDate = fullLunarDate;
 	}
 }

@@ -87,13 +87,13 @@ public class LunarConverter {
 	}
 
 	/** Lunar month and day, e.g. "冬月初四"; a leap month starts with 闰. */
-	public String getNumber() {
+	public String getLunarDate() {
 		return getMonthName() + LunarCalendarUtil.getDayName(lunarDay);
 	}
 
-	/** The lunar month and day as the festival tables key them, the same text as getNumber. */
+	/** The lunar month and day as the festival tables key them, the same text as getLunarDate. */
 	public String getFestival() {
-		return getNumber();
+		return getLunarDate();
 	}
 
 	/** Label for a month cell: the lunar day, or on the first day the month name. */
@@ -105,7 +105,7 @@ public class LunarConverter {
 	}
 
 	/** Week of the year, e.g. "50". */
-	public String getTips() {
+	public String getWeekOfYear() {
 		return String.valueOf(weekOfYear);
 	}
 
@@ -123,18 +123,18 @@ public class LunarConverter {
 	}
 
 	/** Stem and branch of the lunar year, e.g. "丙午". */
-	public String getRemark() {
+	public String getYearGanZhi() {
 		return "" + STEMS.charAt((cycleYear - 1) % 10) + BRANCHES.charAt((cycleYear - 1) % 12);
 	}
 
 	/** The whole lunar date, e.g. "丙午年冬月初四". */
-	public String getNote() {
-		return getRemark() + "年" + getNumber();
+	public String getFullLunarDate() {
+		return getYearGanZhi() + "年" + getLunarDate();
 	}
 
 	/** Animal of the lunar year, e.g. "马". */
-	public String getBirthInfo() {
-		return getZodiac(getRemark());
+	public String getYearAnimal() {
+		return getZodiac(getYearGanZhi());
 	}
 
 	/** Animal of the first earthly branch in the text (午 → 马), or "" when there is none. */

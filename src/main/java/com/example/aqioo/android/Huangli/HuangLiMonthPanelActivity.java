@@ -243,18 +243,18 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
         LunarConverter wnlCalendar = new LunarConverter(calendar, year, month + 1, day);
         // The stored record is filled in with the values computed by LunarConverter before it is
         // shown, so showAlmanac sees both kinds of field.
-        currentAlmanac.setNumber(wnlCalendar.getNumber());
-        currentAlmanac.setRemark(wnlCalendar.getRemark());
-        currentAlmanac.setTips(wnlCalendar.getTips());
+        currentAlmanac.setLunarDate(wnlCalendar.getLunarDate());
+        currentAlmanac.setYearGanZhi(wnlCalendar.getYearGanZhi());
+        currentAlmanac.setWeekOfYear(wnlCalendar.getWeekOfYear());
         currentAlmanac.setWeekChar(wnlCalendar.getWeekChar());
         currentAlmanac.setConstellation(wnlCalendar.getConstellation());
-        currentAlmanac.setNote(wnlCalendar.getNote());
+        currentAlmanac.setFullLunarDate(wnlCalendar.getFullLunarDate());
         this.showAlmanac(currentAlmanac);
     }
 
     private void showAlmanac(FortuneInfo calendarEntity) {
         String jierri = "";
-        String lunarKey = calendarEntity.getNumber();
+        String lunarKey = calendarEntity.getLunarDate();
         // Up to four lookups are joined into one holiday line. A lookup that finds nothing adds
         // nothing.
         String birthday = (String) CacheTables.birthdayTable.get(lunarKey);
@@ -279,10 +279,10 @@ public class HuangLiMonthPanelActivity extends ActivityGroup {
             jieRiView.setVisibility(View.VISIBLE);
         }
         jieRiView.setText(jierri);
-        nongLiView.setText("农历" + calendarEntity.getNumber());
+        nongLiView.setText("农历" + calendarEntity.getLunarDate());
         nongLiDateView.setText(calendarEntity.getGanZhi());
         astroView.setText(calendarEntity.getConstellation() + "座");
-        weekView.setText("第" + calendarEntity.getTips() + "周");
+        weekView.setText("第" + calendarEntity.getWeekOfYear() + "周");
         yiView.setText(calendarEntity.getYi());
         jiView.setText(calendarEntity.getJi());
     }

@@ -136,7 +136,7 @@ public class HuangLiTodayActivity extends Activity {
         calendar = LunarConverter.getCalendar(iy, im, id);
         // 初始化
         LunarConverter cld = new LunarConverter(calendar, iy, im, id);
-        keys = cld.getNumber();
+        keys = cld.getLunarDate();
 
         String wk = cld.getWeekChar();
         if (!wk.equals("日") && !wk.equals("六")) {
@@ -268,12 +268,12 @@ public class HuangLiTodayActivity extends Activity {
                 day);
         // The converter's fields overwrite whatever the database row held for them. bindData then
         // reads them from almanacDay.
-        almanacDay.setNumber(cld.getNumber());
-        almanacDay.setRemark(cld.getRemark());
-        almanacDay.setTips(cld.getTips());
+        almanacDay.setLunarDate(cld.getLunarDate());
+        almanacDay.setYearGanZhi(cld.getYearGanZhi());
+        almanacDay.setWeekOfYear(cld.getWeekOfYear());
         almanacDay.setWeekChar(cld.getWeekChar());
         almanacDay.setConstellation(cld.getConstellation());
-        almanacDay.setNote(cld.getNote());
+        almanacDay.setFullLunarDate(cld.getFullLunarDate());
 
         // The title is split on "/" to pick out the part that is passed to getZodiac.
         String[] title = almanacDay.getGanZhi().split("/");
@@ -361,9 +361,9 @@ public class HuangLiTodayActivity extends Activity {
             this.yearMonthView.setText(this.year + "年" + this.month + "月"); // 年月显示
             this.astroView.setText(almanacDay.getConstellation() + "座"); // 星座显示
             this.weekView
-                    .setText("第" + almanacDay.getTips() + "周"); // 第几周显示
+                    .setText("第" + almanacDay.getWeekOfYear() + "周"); // 第几周显示
             this.setDayImages(this.day + ""); // 天数图片显示
-            this.nongLiView.setText(almanacDay.getNumber()); // 农历显示
+            this.nongLiView.setText(almanacDay.getLunarDate()); // 农历显示
             this.bindFestival(almanacDay); // 节日显示
 
             // Both null and empty skip the monthly festival text, so the view keeps the blank set
@@ -616,7 +616,7 @@ public class HuangLiTodayActivity extends Activity {
         // Lookups run in priority order, and only the first branch that matches is used. First
         // comes birthdayTable by number, then solarTermTable by "year-month-day" (values
         // 2, 5, 1 give "2-5-1"), then jieRiTable by number and by "month-day".
-        String d = cal.getNumber();
+        String d = cal.getLunarDate();
         // 获取农历明词
         String birthday = (String) CacheTables.birthdayTable.get(d);
         // 获取节日

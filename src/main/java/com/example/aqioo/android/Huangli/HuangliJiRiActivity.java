@@ -114,17 +114,17 @@ public class HuangliJiRiActivity extends Activity {
 			calendar = LunarConverter.getCalendar(fortuneInfo.getYear(),fortuneInfo.getMonth(),fortuneInfo.getDay());
 			LunarConverter lunarConverter = new LunarConverter(calendar,fortuneInfo.getYear(),fortuneInfo.getMonth(),fortuneInfo.getDay());	
 			
-			fortuneInfo.setNumber(lunarConverter.getNumber());
-			fortuneInfo.setRemark(lunarConverter.getRemark());
-			fortuneInfo.setTips(lunarConverter.getTips());
+			fortuneInfo.setLunarDate(lunarConverter.getLunarDate());
+			fortuneInfo.setYearGanZhi(lunarConverter.getYearGanZhi());
+			fortuneInfo.setWeekOfYear(lunarConverter.getWeekOfYear());
 			fortuneInfo.setWeekChar(lunarConverter.getWeekChar());
 			fortuneInfo.setConstellation(lunarConverter.getConstellation());
-			fortuneInfo.setNote(lunarConverter.getNote());
+			fortuneInfo.setFullLunarDate(lunarConverter.getFullLunarDate());
 			
 			// The keys must match the from-array in setupListView, or the row fields stay blank.
 			item = new HashMap();
 			item.put("txtYmd", fortuneInfo.getYear() + "年"  + fortuneInfo.getMonth() + "月" + fortuneInfo.getDay() + "日" );
-			item.put("txtHlMd", "农历" + " " + fortuneInfo.getNumber());
+			item.put("txtHlMd", "农历" + " " + fortuneInfo.getLunarDate());
 			item.put("txtYi", fortuneInfo.getYi() );
 			item.put("txtJi", fortuneInfo.getJi());
 			items.add(item);

@@ -111,7 +111,7 @@ public class MyDataActivity extends Activity {
                 		// 1990, 5, 3.
                 		LunarConverter calendar=new LunarConverter(null,(date.getYear()+1900),(date.getMonth()+1),date.getDate());
                 		newUser.astro=(calendar.getConstellation())+"座";
-                		newUser.zodiac=calendar.getBirthInfo();
+                		newUser.zodiac=calendar.getYearAnimal();
             		} catch (ParseException e) {
             			// On an unparsable birthday the raw string is still saved but
             			// astro and zodiac stay unset.
