@@ -45,12 +45,12 @@ public class AppDataDao {
 			}
 			while (cur.moveToNext()) {
 				item = new FavoriteItem();
-				// The field names do not match the columns. The row Id goes into type, Time into
-				// result, and so on. insertFavorite and deleteFavorite use the same mapping.
-				item.type = cur.getInt(cur.getColumnIndex("Id"));
+				// KeyId goes into topic, KeyIdValue into keyword, TbName into table and ResultColumns
+				// into remark. insertFavorite and deleteFavorite use the same mapping.
+				item.id = cur.getInt(cur.getColumnIndex("Id"));
 				item.category = typeName;
 				item.content = cur.getString(cur.getColumnIndex("Explain"));
-				item.result = cur.getString(cur.getColumnIndex("Time"));
+				item.time = cur.getString(cur.getColumnIndex("Time"));
 				item.topic = cur.getString(cur.getColumnIndex("KeyId"));
 				item.keyword = cur.getString(cur.getColumnIndex("KeyIdValue"));
 				item.table = cur.getString(cur.getColumnIndex("TbName"));
@@ -115,7 +115,7 @@ public class AppDataDao {
 	 */
 	public void insertFavorite(FavoriteItem item) {
 		try {
-			Object[] obj_item = new Object[] { item.category, item.content, item.result, item.topic, item.keyword, item.table, item.remark };
+			Object[] obj_item = new Object[] { item.category, item.content, item.time, item.topic, item.keyword, item.table, item.remark };
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			db.execSQL("insert into " + LocalDbHelper.TABLE_NAME_FAVORITE
 					+ " (typeName,explain,time,keyId,keyIdValue,tbName,resultColumns) values (?,?,?,?,?,?,?)", obj_item);
@@ -309,7 +309,7 @@ public class AppDataDao {
 	 */
 	public void deleteFavorite(FavoriteItem item) {
 		try {
-			Object[] obj_item = new Object[] { item.type };
+			Object[] obj_item = new Object[] { item.id };
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			db.execSQL("delete from " + LocalDbHelper.TABLE_NAME_FAVORITE + " where id=?", obj_item);
 			db.close();

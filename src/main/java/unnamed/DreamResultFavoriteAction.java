@@ -27,7 +27,7 @@ public class DreamResultFavoriteAction implements ActionCallback {
 			item.topic = "a_topic";
 			item.keyword = DreamResultActivity.getDreamItem(this.activity).getTitle();
 			// Passing null makes the data manager pick its own date format.
-			item.result = dataMgr.currentDate((String) null);
+			item.time = dataMgr.currentDate((String) null);
 			dataMgr.saveFavorite(DreamResultActivity.getContext(this.activity), item);
 			// Set only after the store call returns, so a throwing store leaves the flag false and
 			// allows another attempt.

@@ -32,7 +32,7 @@ public class EroticResultFavoriteAction implements ActionCallback {
 			item.keyword = EroticResultActivity.getFirstName(this.activity) + "|"
 					+ EroticResultActivity.getLastName(this.activity) + "|"
 					+ EroticResultActivity.getSex(this.activity);
-			item.result = dataMgr.currentDate((String) null);
+			item.time = dataMgr.currentDate((String) null);
 			dataMgr.saveFavorite(EroticResultActivity.getContext(this.activity), item);
 			// The flag stops duplicate records on repeated taps; the toast is still shown each
 			// time.

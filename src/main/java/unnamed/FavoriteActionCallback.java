@@ -31,7 +31,7 @@ public class FavoriteActionCallback implements ActionCallback {
             // can be split apart later.
             item.keyword = NamePaseResultActivity.getSurname(activity) + "|"
                     + NamePaseResultActivity.getGivenName(activity) + "|" + NamePaseResultActivity.getSex(activity);
-            item.result = manager.currentDate(null);
+            item.time = manager.currentDate(null);
             manager.saveFavorite(NamePaseResultActivity.getContext(activity), item);
             // The flag is set only after saveFavorite returns; if that call throws, a later tap
             // tries again.

@@ -20,7 +20,7 @@ public class FavoriteDeleteConfirmListener implements DialogInterface.OnClickLis
     public void onClick(DialogInterface dialog, int which) {
         FavoriteItem favoriteItem = new FavoriteItem();
         if(!TextUtils.isEmpty(tag)){
-            favoriteItem.type = Integer.parseInt(tag);
+            favoriteItem.id = Integer.parseInt(tag);
         }
         favoriteItem.category = activity.typeName;
         if(index<0){

@@ -15,13 +15,13 @@ public class FavoriteItem {
 
 	public static String TYPE_EROTIC = "性爱指数";
 
-	public int type;
+	public int id;
 
 	public String category;
 
 	public String content;
 
-	public String result;
+	public String time;
 
 	public String topic;
 

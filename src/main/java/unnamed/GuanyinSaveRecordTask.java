@@ -25,7 +25,7 @@ public class GuanyinSaveRecordTask implements ActionCallback {
             favoriteItem.remark = "";
             favoriteItem.topic = ""+lotResult.number;
             favoriteItem.keyword = "";
-            favoriteItem.result = dataManager.currentDate(null);
+            favoriteItem.time = dataManager.currentDate(null);
             dataManager.saveFavorite(GuanyinActivity.getContext(activity), favoriteItem);
             GuanyinActivity.setSaved(activity,true);
         }

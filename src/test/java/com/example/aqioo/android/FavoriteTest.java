@@ -62,7 +62,7 @@ public class FavoriteTest {
 		item.content = "您测试过的姓名:" + surname + givenName + "(" + sex + ")";
 		item.keyword = surname + "|" + givenName + "|" + sex;
 		item.topic = "";
-		item.result = "2014-03-08 10:00:00";
+		item.time = "2014-03-08 10:00:00";
 		new DataManager().saveFavorite(app(), item);
 	}
 

@@ -124,8 +124,8 @@ public class FavoriteActivity extends Activity {
 				for(FavoriteItem item : favoriteData){
 					HashMap<String, Object> hashMap = new HashMap<String, Object>();
 					hashMap.put("ItemTitle", item.content);
-					hashMap.put("Id", ""+item.type);
-					hashMap.put("Date", item.result);
+					hashMap.put("Id", ""+item.id);
+					hashMap.put("Date", item.time);
 					favoriteList.add(hashMap);
 				}
 			}
