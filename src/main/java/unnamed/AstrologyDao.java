@@ -62,10 +62,10 @@ public class AstrologyDao {
 
 	/**
 	 * The lookup depends on argument order, because the first argument must match AstroNan and the
-	 * second AstroNv. On no match it returns an empty ContentLink.
+	 * second AstroNv. On no match it returns an empty AstroMatch.
 	 */
-	public ContentLink queryMatch(String AstroNan, String AstroNv) {
-		ContentLink resultObj = new ContentLink();
+	public AstroMatch queryMatch(String AstroNan, String AstroNv) {
+		AstroMatch resultObj = new AstroMatch();
 		SQLiteDatabase database = dbHelper.getWritableDatabase();
 
 		String sqlSql = "select * from  aqioo_app_MatchAstrology  where AstroNan=? and AstroNv=?  Limit 1";
@@ -73,14 +73,12 @@ public class AstrologyDao {
 				String.valueOf(AstroNan), String.valueOf(AstroNv) });
 
 		if (cursor.moveToNext()) {
-			resultObj.setTitle(cursor.getString(cursor
+			resultObj.setAstroNan(cursor.getString(cursor
 					.getColumnIndex("AstroNan")));
 			resultObj
-					.setContent(cursor.getString(cursor.getColumnIndex("AstroNv")));
-			// The match text is returned through setUrl, while title and content only echo the two
-			// signs.
+					.setAstroNv(cursor.getString(cursor.getColumnIndex("AstroNv")));
 			resultObj
-					.setUrl(cursor.getString(cursor.getColumnIndex("MatchResult")));
+					.setMatchResult(cursor.getString(cursor.getColumnIndex("MatchResult")));
 		}
 		cursor.close();
 		database.close();

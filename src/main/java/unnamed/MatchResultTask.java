@@ -23,7 +23,7 @@ class MatchResultTask implements Runnable {
 	@Override
 	public void run() {
 		// This instance is replaced at once by the match result.
-		ContentLink link = new ContentLink();
+		AstroMatch link = new AstroMatch();
         // Matches the current male and female names; either may still be unset if the user never
         // picked one.
         link = AstrologyMatchActivity.getMatchHelper(owner.activity).queryMatch(
@@ -32,8 +32,7 @@ class MatchResultTask implements Runnable {
 
         AstrologyMatchActivity.getTipText(owner.activity).setVisibility(View.GONE);
         
-        // The matched link's URL is shown as the result text.
-        AstrologyMatchActivity.getResultText(owner.activity).setText(link.getUrl());
+        AstrologyMatchActivity.getResultText(owner.activity).setText(link.getMatchResult());
 
         // The dismiss comes last so the loading dialog stays until the result is set.
         dialog.dismiss();
