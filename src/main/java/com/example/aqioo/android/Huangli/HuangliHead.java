@@ -170,8 +170,8 @@ public class HuangliHead extends LinearLayout {
 	
 	// 设置日历选择监听
 	public static void setRiLiChooseClickListener(HuangliHead head, RiLiChooseListener rlcListener){
-		// Each header keeps its own activity's listener; HuangLiTodayPanelActivity sets it in its
-		// setListeners.
+		// Each header keeps its own activity's listener; HuangLiTodayPanelActivity and
+		// HuangliJiRiActivity set it in their setListeners.
 		head.riLiChooseListener = rlcListener;
 	}
 	
